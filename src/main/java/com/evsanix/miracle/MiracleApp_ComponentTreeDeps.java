@@ -1,0 +1,7 @@
+package com.evsanix.miracle;
+
+/**
+ * Declares no fields, methods or explicit constructor.
+ */
+public final class MiracleApp_ComponentTreeDeps {
+}

@@ -1,0 +1,6 @@
+package com.evsanix.miracle.base.model
+
+/**
+ * A subclass that passes no layoutId gets 0.
+ */
+abstract class BaseEntity(val layoutId: Int = 0)

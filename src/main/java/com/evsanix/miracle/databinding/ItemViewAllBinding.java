@@ -1,0 +1,71 @@
+package com.evsanix.miracle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evsanix.miracle.R;
+import com.evsanix.miracle.widget.base.TextView;
+
+/**
+ * Binding for R.layout.item_view_all with one TextView, tvViewAllGoals, non-null after bind.
+ */
+public final class ItemViewAllBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tvViewAllGoals;
+
+    private ItemViewAllBinding(@NonNull ConstraintLayout rootView,
+            @NonNull TextView tvViewAllGoals) {
+        this.rootView = rootView;
+        this.tvViewAllGoals = tvViewAllGoals;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemViewAllBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemViewAllBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The false flag keeps the inflater from attaching, so bind receives the layout root. A
+        // true attachToParent needs a non-null parent.
+        View root = inflater.inflate(R.layout.item_view_all, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemViewAllBinding bind(@NonNull View rootView) {
+        // On the first missing view, break out with its id for the error below.
+        int id;
+        missingId: {
+            id = R.id_2.tvViewAllGoals;
+            TextView tvViewAllGoals = ViewBindings.findChildViewById(rootView, id);
+            if (tvViewAllGoals == null) {
+                break missingId;
+            }
+
+            return new ItemViewAllBinding((ConstraintLayout) rootView, tvViewAllGoals);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,11 @@
+package com.evsanix.miracle.features.user.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * data stays null when the JSON has no "data" key.
+ */
+data class NotifyingTeamsResponse(
+    @SerializedName("data")
+    val `data`: List<NotifyingTeamsResponseItem>?
+)

@@ -1,0 +1,5 @@
+package com.evsanix.miracle.ui.followteams;
+
+public interface FollowTeamsFragment_GeneratedInjector {
+  void injectFollowTeamsFragment(FollowTeamsFragment followTeamsFragment);
+}

@@ -1,0 +1,25 @@
+package com.evsanix.miracle.ui.intro;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class IntroVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static IntroVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from KeyModule.provide() throws here rather than reaching the key set, because
+    // @Provides results must be non-null.
+    return Preconditions.checkNotNullFromProvides(IntroVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final IntroVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new IntroVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package com.evsanix.miracle.ui.notifications;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NotificationsVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static NotificationsVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides method without a nullable mark must
+    // not return null.
+    return Preconditions.checkNotNullFromProvides(NotificationsVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class creates the single shared instance only when create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final NotificationsVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new NotificationsVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.evsanix.miracle.ui.playerdetails;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PlayerDetailsVM_HiltModules {
+  private PlayerDetailsVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the KeyModule string exactly, or Hilt cannot find this view model
+     * when constructing it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evsanix.miracle.ui.playerdetails.PlayerDetailsVM")
+    public abstract ViewModel binds(PlayerDetailsVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's name to the set of keys Hilt uses to recognise its view models.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evsanix.miracle.ui.playerdetails.PlayerDetailsVM";
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.evsanix.miracle.ui.playerdetails.generalinformation;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PlayerGeneralInformationVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PlayerGeneralInformationVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides method without a nullable mark must
+    // not return null.
+    return Preconditions.checkNotNullFromProvides(PlayerGeneralInformationVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class creates the single shared instance lazily, only when create() is first
+   * called.
+   */
+  private static final class InstanceHolder {
+    private static final PlayerGeneralInformationVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new PlayerGeneralInformationVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}
