@@ -32,12 +32,12 @@ abstract class BaseActivity<VB: ViewBinding, VM: BaseViewModel>: AppCompatActivi
         // The second type argument of the concrete subclass is the ViewModel class
         viewModel = ViewModelProvider(this)[(javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>]
         // Set before viewModel.initUI so loading requests made during that call reach the dialog.
-        viewModel.setViewListener(object : ViewListener{
+        viewModel.viewListener = object : ViewListener{
             override fun showLoading() { this@BaseActivity.showLoading() }
             override fun hideLoading() { this@BaseActivity.hideLoading() }
-        })
+        }
         // The ViewModel always gets a Bundle, an empty one when the intent has no extras.
-        viewModel.setArguments(intent.extras ?: bundleOf())
+        viewModel.arguments = intent.extras ?: bundleOf()
         setListeners()
         setReceivers()
         navigator.onBackPressDetect {
@@ -70,7 +70,7 @@ abstract class BaseActivity<VB: ViewBinding, VM: BaseViewModel>: AppCompatActivi
         closeButtonCallback:() -> Unit = {},
         buttonCallback:() -> Unit = {},
         cancelButtonCallback:() -> Unit = {}
-    ) = this.createPopup(titleText,descriptionText,buttonText,isCancelable,cancelButtonText,closeButtonCallback,buttonCallback,cancelButtonCallback)
+    ) = createPopup(this, titleText,descriptionText,buttonText,isCancelable,cancelButtonText,closeButtonCallback,buttonCallback,cancelButtonCallback)
 
     fun hideLoading(){ loadingDialog?.dismiss() }
 

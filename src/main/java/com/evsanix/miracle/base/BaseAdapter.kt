@@ -37,6 +37,12 @@ abstract class BaseAdapter<Data: BaseEntity>: ListAdapter<Data, BaseViewHolder<D
         submitList(newValue)
     }
 
+    @JvmName("submitItems")
+    fun setItems(list: List<Data>) { items = list }
+
+    @JvmName("currentItems")
+    fun getItems(): List<Data> = items
+
     abstract override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Data>
 
     /**

@@ -22,6 +22,7 @@ abstract class BaseApplication: Application(), Application.ActivityLifecycleCall
     override fun onCreate() {
         super.onCreate()
         application = this
+        registerActivityLifecycleCallbacks(this)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

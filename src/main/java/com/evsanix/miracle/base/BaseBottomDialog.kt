@@ -51,6 +51,7 @@ abstract class BaseBottomDialog<T : ViewBinding, ViewModel : BaseViewModel> :
         viewModel.loadingEvent.observe(viewLifecycleOwner, loadingObserver)
         viewModel.errorEvent.observe(viewLifecycleOwner, errorMessageString)
         viewModel.errorEventResource.observe(viewLifecycleOwner, errorMessageResource)
+        viewModel.error.observe(viewLifecycleOwner) { it?.let { setMessage(it) } }
     }
 
     private val loadingObserver = object : Observer<Boolean> {
@@ -120,8 +121,8 @@ abstract class BaseBottomDialog<T : ViewBinding, ViewModel : BaseViewModel> :
             this.viewModel = ViewModelProvider(this).get(viewModel) as ViewModel
 
         // The ViewModel always receives a non-null Bundle, empty when no arguments were passed.
-        this.viewModel.setArguments(if (arguments == null) Bundle() else requireArguments())
-        this.viewModel.setChildFragmentManager(childFragmentManager)
+        this.viewModel.arguments = if (arguments == null) Bundle() else requireArguments()
+        this.viewModel.childFragmentManager = childFragmentManager
     }
 
     fun isSaveViewState() = isViewCreated
@@ -144,7 +145,7 @@ abstract class BaseBottomDialog<T : ViewBinding, ViewModel : BaseViewModel> :
         Log.e("FRAGMENT PAGE STATE", "${javaClass.simpleName} onViewCreated")
         // requireActivity throws if the fragment is detached, and the cast fails unless the host
         // is a BaseActivity.
-        viewModel.setViewListener(object : ViewListener {
+        viewModel.viewListener = object : ViewListener {
             override fun showLoading() {
                 (this@BaseBottomDialog.requireActivity() as BaseActivity<*,*>).showLoading()
             }
@@ -153,7 +154,7 @@ abstract class BaseBottomDialog<T : ViewBinding, ViewModel : BaseViewModel> :
                 (this@BaseBottomDialog.requireActivity() as BaseActivity<*,*>).hideLoading()
             }
 
-        })
+        }
         isViewCreated = true
         // Observers are attached before listeners and UI setup, so events raised during initUI are
         // delivered.

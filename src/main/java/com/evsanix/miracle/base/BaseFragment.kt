@@ -83,7 +83,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity must be a BaseActivity, or this cast throws.
-        navigator = (requireActivity() as BaseActivity).navigator
+        navigator = (requireActivity() as BaseActivity<*, *>).navigator
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -116,10 +116,10 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         Log.e("FRAGMENT PAGE STATE", "${javaClass.simpleName} onViewCreated")
 
-        viewModel.setViewListener(object : ViewListener {
-            override fun showLoading() = (requireActivity() as BaseActivity).showLoading()
-            override fun hideLoading() = (requireActivity() as BaseActivity).hideLoading()
-        })
+        viewModel.viewListener = object : ViewListener {
+            override fun showLoading() = (requireActivity() as BaseActivity<*, *>).showLoading()
+            override fun hideLoading() = (requireActivity() as BaseActivity<*, *>).hideLoading()
+        }
 
         // Becomes true after the first onViewCreated, so initUI and viewModel.initUI run once per
         // instance and later view creations go to againOpened.
@@ -148,7 +148,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.setChildFragmentManager(childFragmentManager)
+        viewModel.childFragmentManager = childFragmentManager
         // Registered again in onResume, and cleared in onPause, so only the resumed fragment's
         // listener stays set on the activity.
         registerOnBackPressListener()
@@ -169,19 +169,19 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     }
 
     private fun registerOnBackPressListener() {
-        (requireActivity() as BaseActivity).setOnBackPressListener(onBackPressListener)
+        (requireActivity() as BaseActivity<*, *>).onBackPressListener = onBackPressListener
     }
 
     private fun unregisterOnBackPressListener() {
-        (requireActivity() as BaseActivity).setOnBackPressListener(null)
+        (requireActivity() as BaseActivity<*, *>).onBackPressListener = null
     }
 
     fun showLoading() {
-        (requireActivity() as BaseActivity).showLoading()
+        (requireActivity() as BaseActivity<*, *>).showLoading()
     }
 
     fun hideLoading() {
-        (requireActivity() as BaseActivity).hideLoading()
+        (requireActivity() as BaseActivity<*, *>).hideLoading()
     }
 
     fun mainNavigate(fragment: Fragment, block: FragmentOption.Builder.() -> Unit = {}) =

@@ -75,10 +75,10 @@ abstract class BaseViewModel constructor(
                     }
                 }
 
-                override fun showError(errorCode: Int, errorMessage: String, isShow: Boolean) {
+                override fun showError(errorCode: Int, errorMessage: String?, isShow: Boolean) {
                     loadingEvent.value = false
                     if (isShow) {
-                        errorEvent.postValue(Pair(errorCode, errorMessage))
+                        errorEvent.postValue(Pair(errorCode, errorMessage.orEmpty()))
                     }
                 }
 
@@ -116,6 +116,8 @@ abstract class BaseViewModel constructor(
                         // message.
                         controlRegisterOrLogin.postValue(Event(true))
                     }
+
+                    is Resource.Error -> loadings.postValue(false)
 
                     is Resource.ErrorWithMessage -> {
                         loadings.postValue(false)

@@ -58,20 +58,20 @@ public final class CellAwayscoreBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing view. Lookups run
     // in field order.
     missingId: {
-      id = R.id_2.imageView10;
-      ImageView imageView10 = ViewBindings.findChildViewById(rootView, R.id_2.imageView10);
+      id = R.id.imageView10;
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, R.id.imageView10);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGoalDk;
-      TextView tvGoalDk = ViewBindings.findChildViewById(rootView, R.id_2.tvGoalDk);
+      id = R.id.tvGoalDk;
+      TextView tvGoalDk = ViewBindings.findChildViewById(rootView, R.id.tvGoalDk);
       if (tvGoalDk == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGoalScorer;
-      TextView tvGoalScorer = ViewBindings.findChildViewById(rootView, R.id_2.tvGoalScorer);
+      id = R.id.tvGoalScorer;
+      TextView tvGoalScorer = ViewBindings.findChildViewById(rootView, R.id.tvGoalScorer);
       if (tvGoalScorer == null) {
         break missingId;
       }

@@ -68,39 +68,39 @@ public final class CellCareerItemBinding implements ViewBinding {
     // id always holds the view being looked up, so a break reports the first missing one.
     // Reordering these blocks changes which view an error names.
     missingId: {
-      id = R.id_2.ivClubLogo;
-      ImageView ivClubLogo = ViewBindings.findChildViewById(rootView, R.id_2.ivClubLogo);
+      id = R.id.ivClubLogo;
+      ImageView ivClubLogo = ViewBindings.findChildViewById(rootView, R.id.ivClubLogo);
       if (ivClubLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView5;
+      id = R.id.materialCardView5;
       // A view of another type under this id fails the cast on assignment, not the null check.
-      MaterialCardView materialCardView5 = ViewBindings.findChildViewById(rootView, R.id_2.materialCardView5);
+      MaterialCardView materialCardView5 = ViewBindings.findChildViewById(rootView, R.id.materialCardView5);
       if (materialCardView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvClubName;
-      TextView tvClubName = ViewBindings.findChildViewById(rootView, R.id_2.tvClubName);
+      id = R.id.tvClubName;
+      TextView tvClubName = ViewBindings.findChildViewById(rootView, R.id.tvClubName);
       if (tvClubName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGoal;
-      TextView tvGoal = ViewBindings.findChildViewById(rootView, R.id_2.tvGoal);
+      id = R.id.tvGoal;
+      TextView tvGoal = ViewBindings.findChildViewById(rootView, R.id.tvGoal);
       if (tvGoal == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMatchNumber;
-      TextView tvMatchNumber = ViewBindings.findChildViewById(rootView, R.id_2.tvMatchNumber);
+      id = R.id.tvMatchNumber;
+      TextView tvMatchNumber = ViewBindings.findChildViewById(rootView, R.id.tvMatchNumber);
       if (tvMatchNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSeason;
-      TextView tvSeason = ViewBindings.findChildViewById(rootView, R.id_2.tvSeason);
+      id = R.id.tvSeason;
+      TextView tvSeason = ViewBindings.findChildViewById(rootView, R.id.tvSeason);
       if (tvSeason == null) {
         break missingId;
       }

@@ -64,32 +64,32 @@ public final class CellCareerSubTexBinding implements ViewBinding {
     // id is updated before every lookup, so after a break it identifies the first view found
     // missing.
     missingId: {
-      id = R.id_2.ivLine;
-      ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id_2.ivLine);
+      id = R.id.ivLine;
+      ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id.ivLine);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = R.id_2.textView10;
-      TextView textView10 = ViewBindings.findChildViewById(rootView, R.id_2.textView10);
+      id = R.id.textView10;
+      TextView textView10 = ViewBindings.findChildViewById(rootView, R.id.textView10);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView11;
-      TextView textView11 = ViewBindings.findChildViewById(rootView, R.id_2.textView11);
+      id = R.id.textView11;
+      TextView textView11 = ViewBindings.findChildViewById(rootView, R.id.textView11);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView12;
-      TextView textView12 = ViewBindings.findChildViewById(rootView, R.id_2.textView12);
+      id = R.id.textView12;
+      TextView textView12 = ViewBindings.findChildViewById(rootView, R.id.textView12);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView13;
-      TextView textView13 = ViewBindings.findChildViewById(rootView, R.id_2.textView13);
+      id = R.id.textView13;
+      TextView textView13 = ViewBindings.findChildViewById(rootView, R.id.textView13);
       if (textView13 == null) {
         break missingId;
       }

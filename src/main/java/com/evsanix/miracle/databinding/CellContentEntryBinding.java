@@ -48,8 +48,8 @@ public final class CellContentEntryBinding implements ViewBinding {
     int id;
     missingId: {
       // Only one required view, so id can only ever name llContainer here.
-      id = R.id_2.llContainer;
-      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, R.id_2.llContainer);
+      id = R.id.llContainer;
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, R.id.llContainer);
       if (llContainer == null) {
         break missingId;
       }

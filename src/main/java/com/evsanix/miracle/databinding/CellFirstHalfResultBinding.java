@@ -64,32 +64,32 @@ public final class CellFirstHalfResultBinding implements ViewBinding {
     // id tracks the current lookup, so a break reports the first missing view. The five checks run
     // in field order.
     missingId: {
-      id = R.id_2.imageView6;
-      ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id_2.imageView6);
+      id = R.id.imageView6;
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.imageView6);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLine;
-      ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id_2.ivLine);
+      id = R.id.ivLine;
+      ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id.ivLine);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDescription;
-      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id_2.tvDescription);
+      id = R.id.tvDescription;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGoalHeader;
-      TextView tvGoalHeader = ViewBindings.findChildViewById(rootView, R.id_2.tvGoalHeader);
+      id = R.id.tvGoalHeader;
+      TextView tvGoalHeader = ViewBindings.findChildViewById(rootView, R.id.tvGoalHeader);
       if (tvGoalHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMinute;
-      TextView tvMinute = ViewBindings.findChildViewById(rootView, R.id_2.tvMinute);
+      id = R.id.tvMinute;
+      TextView tvMinute = ViewBindings.findChildViewById(rootView, R.id.tvMinute);
       if (tvMinute == null) {
         break missingId;
       }

@@ -115,74 +115,74 @@ public final class CellFixtureItemBinding implements ViewBinding {
     // Each lookup sets id before searching. Breaking out on the first null therefore reports that
     // view, and later views are not checked.
     missingId: {
-      id = R.id_2.cardViewAway;
-      MaterialCardView cardViewAway = ViewBindings.findChildViewById(rootView, R.id_2.cardViewAway);
+      id = R.id.cardViewAway;
+      MaterialCardView cardViewAway = ViewBindings.findChildViewById(rootView, R.id.cardViewAway);
       if (cardViewAway == null) {
         break missingId;
       }
 
-      id = R.id_2.cardViewImage;
-      MaterialCardView cardViewImage = ViewBindings.findChildViewById(rootView, R.id_2.cardViewImage);
+      id = R.id.cardViewImage;
+      MaterialCardView cardViewImage = ViewBindings.findChildViewById(rootView, R.id.cardViewImage);
       if (cardViewImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ivAwayOwner;
-      ImageView ivAwayOwner = ViewBindings.findChildViewById(rootView, R.id_2.ivAwayOwner);
+      id = R.id.ivAwayOwner;
+      ImageView ivAwayOwner = ViewBindings.findChildViewById(rootView, R.id.ivAwayOwner);
       if (ivAwayOwner == null) {
         break missingId;
       }
 
-      id = R.id_2.ivHomeOwner;
-      ImageView ivHomeOwner = ViewBindings.findChildViewById(rootView, R.id_2.ivHomeOwner);
+      id = R.id.ivHomeOwner;
+      ImageView ivHomeOwner = ViewBindings.findChildViewById(rootView, R.id.ivHomeOwner);
       if (ivHomeOwner == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLine;
-      com.evsanix.miracle.widget.base.ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id_2.ivLine);
+      id = R.id.ivLine;
+      com.evsanix.miracle.widget.base.ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id.ivLine);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLine1;
-      com.evsanix.miracle.widget.base.ImageView ivLine1 = ViewBindings.findChildViewById(rootView, R.id_2.ivLine1);
+      id = R.id.ivLine1;
+      com.evsanix.miracle.widget.base.ImageView ivLine1 = ViewBindings.findChildViewById(rootView, R.id.ivLine1);
       if (ivLine1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLine2;
-      com.evsanix.miracle.widget.base.ImageView ivLine2 = ViewBindings.findChildViewById(rootView, R.id_2.ivLine2);
+      id = R.id.ivLine2;
+      com.evsanix.miracle.widget.base.ImageView ivLine2 = ViewBindings.findChildViewById(rootView, R.id.ivLine2);
       if (ivLine2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAwayTeam;
-      TextView tvAwayTeam = ViewBindings.findChildViewById(rootView, R.id_2.tvAwayTeam);
+      id = R.id.tvAwayTeam;
+      TextView tvAwayTeam = ViewBindings.findChildViewById(rootView, R.id.tvAwayTeam);
       if (tvAwayTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.tvFixtureDate;
-      TextView tvFixtureDate = ViewBindings.findChildViewById(rootView, R.id_2.tvFixtureDate);
+      id = R.id.tvFixtureDate;
+      TextView tvFixtureDate = ViewBindings.findChildViewById(rootView, R.id.tvFixtureDate);
       if (tvFixtureDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvHomeOwner;
-      TextView tvHomeOwner = ViewBindings.findChildViewById(rootView, R.id_2.tvHomeOwner);
+      id = R.id.tvHomeOwner;
+      TextView tvHomeOwner = ViewBindings.findChildViewById(rootView, R.id.tvHomeOwner);
       if (tvHomeOwner == null) {
         break missingId;
       }
 
-      id = R.id_2.tvScoreAwayTeam;
-      TextView tvScoreAwayTeam = ViewBindings.findChildViewById(rootView, R.id_2.tvScoreAwayTeam);
+      id = R.id.tvScoreAwayTeam;
+      TextView tvScoreAwayTeam = ViewBindings.findChildViewById(rootView, R.id.tvScoreAwayTeam);
       if (tvScoreAwayTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.tvScoreHomeOwner;
-      TextView tvScoreHomeOwner = ViewBindings.findChildViewById(rootView, R.id_2.tvScoreHomeOwner);
+      id = R.id.tvScoreHomeOwner;
+      TextView tvScoreHomeOwner = ViewBindings.findChildViewById(rootView, R.id.tvScoreHomeOwner);
       if (tvScoreHomeOwner == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class CellFixtureSelectBinding implements ViewBinding {
       // and rootView hold the same object.
       MaterialCardView root = (MaterialCardView) rootView;
 
-      id = R.id_2.tvLeagueName;
-      TextView tvLeagueName = ViewBindings.findChildViewById(rootView, R.id_2.tvLeagueName);
+      id = R.id.tvLeagueName;
+      TextView tvLeagueName = ViewBindings.findChildViewById(rootView, R.id.tvLeagueName);
       if (tvLeagueName == null) {
         break missingId;
       }

@@ -66,8 +66,8 @@ public final class CellFollowTeamsItemBinding implements ViewBinding {
   public static CellFollowTeamsItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.ivLogo;
-      ImageView ivLogo = ViewBindings.findChildViewById(rootView, R.id_2.ivLogo);
+      id = R.id.ivLogo;
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, R.id.ivLogo);
       if (ivLogo == null) {
         break missingId;
       }
@@ -76,8 +76,8 @@ public final class CellFollowTeamsItemBinding implements ViewBinding {
       // after ivLogo was already found.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.id_2.tvTeamName;
-      TextView tvTeamName = ViewBindings.findChildViewById(rootView, R.id_2.tvTeamName);
+      id = R.id.tvTeamName;
+      TextView tvTeamName = ViewBindings.findChildViewById(rootView, R.id.tvTeamName);
       if (tvTeamName == null) {
         break missingId;
       }

@@ -60,14 +60,14 @@ public final class CellGenerallnformationBinding implements ViewBinding {
     int id;
     missingId: {
       // tvName is checked before tvValue, so when both are missing the error names tvName.
-      id = R.id_2.tvName;
-      TextView tvName = ViewBindings.findChildViewById(rootView, R.id_2.tvName);
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvValue;
-      TextView tvValue = ViewBindings.findChildViewById(rootView, R.id_2.tvValue);
+      id = R.id.tvValue;
+      TextView tvValue = ViewBindings.findChildViewById(rootView, R.id.tvValue);
       if (tvValue == null) {
         break missingId;
       }

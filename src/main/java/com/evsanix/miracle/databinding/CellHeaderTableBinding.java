@@ -61,14 +61,14 @@ public final class CellHeaderTableBinding implements ViewBinding {
   public static CellHeaderTableBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.textView8;
-      TextView textView8 = ViewBindings.findChildViewById(rootView, R.id_2.textView8);
+      id = R.id.textView8;
+      TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.textView8);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvHeader;
-      TextView tvHeader = ViewBindings.findChildViewById(rootView, R.id_2.tvHeader);
+      id = R.id.tvHeader;
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, R.id.tvHeader);
       if (tvHeader == null) {
         break missingId;
       }

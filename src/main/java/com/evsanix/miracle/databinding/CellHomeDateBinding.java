@@ -68,29 +68,29 @@ public final class CellHomeDateBinding implements ViewBinding {
   public static CellHomeDateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.root;
+      id = R.id.root;
       // This root is a child found by id under the CardView, so getRoot() and root are different
       // views.
-      LinearLayout root = ViewBindings.findChildViewById(rootView, R.id_2.root);
+      LinearLayout root = ViewBindings.findChildViewById(rootView, R.id.root);
       if (root == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDayName;
-      TextView tvDayName = ViewBindings.findChildViewById(rootView, R.id_2.tvDayName);
+      id = R.id.tvDayName;
+      TextView tvDayName = ViewBindings.findChildViewById(rootView, R.id.tvDayName);
       if (tvDayName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDayNumber;
-      TextView tvDayNumber = ViewBindings.findChildViewById(rootView, R.id_2.tvDayNumber);
+      id = R.id.tvDayNumber;
+      TextView tvDayNumber = ViewBindings.findChildViewById(rootView, R.id.tvDayNumber);
       if (tvDayNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       // Typed as plain View, so any widget carrying this id satisfies the lookup.
-      View view = ViewBindings.findChildViewById(rootView, R.id_2.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -75,26 +75,26 @@ public final class CellHomescoreBinding implements ViewBinding {
     // Lookups run in declared order and stop at the first null. id then names that view in the
     // exception.
     missingId: {
-      id = R.id_2.imageView10;
-      ImageView imageView10 = ViewBindings.findChildViewById(rootView, R.id_2.imageView10);
+      id = R.id.imageView10;
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, R.id.imageView10);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.rvAway;
-      RecyclerView rvAway = ViewBindings.findChildViewById(rootView, R.id_2.rvAway);
+      id = R.id.rvAway;
+      RecyclerView rvAway = ViewBindings.findChildViewById(rootView, R.id.rvAway);
       if (rvAway == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGoalDk;
-      TextView tvGoalDk = ViewBindings.findChildViewById(rootView, R.id_2.tvGoalDk);
+      id = R.id.tvGoalDk;
+      TextView tvGoalDk = ViewBindings.findChildViewById(rootView, R.id.tvGoalDk);
       if (tvGoalDk == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGoalScorer;
-      TextView tvGoalScorer = ViewBindings.findChildViewById(rootView, R.id_2.tvGoalScorer);
+      id = R.id.tvGoalScorer;
+      TextView tvGoalScorer = ViewBindings.findChildViewById(rootView, R.id.tvGoalScorer);
       if (tvGoalScorer == null) {
         break missingId;
       }

@@ -95,50 +95,50 @@ public final class CellMatchGolBinding implements ViewBinding {
     // The labeled block lets each failed lookup jump straight to the shared error path. id always
     // holds the id of the last lookup attempted.
     missingId: {
-      id = R.id_2.cardImage;
-      MaterialCardView cardImage = ViewBindings.findChildViewById(rootView, R.id_2.cardImage);
+      id = R.id.cardImage;
+      MaterialCardView cardImage = ViewBindings.findChildViewById(rootView, R.id.cardImage);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView6;
-      ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id_2.imageView6);
+      id = R.id.imageView6;
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.imageView6);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLine;
-      ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id_2.ivLine);
+      id = R.id.ivLine;
+      ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id.ivLine);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPlayerGoalName;
-      ImageView ivPlayerGoalName = ViewBindings.findChildViewById(rootView, R.id_2.ivPlayerGoalName);
+      id = R.id.ivPlayerGoalName;
+      ImageView ivPlayerGoalName = ViewBindings.findChildViewById(rootView, R.id.ivPlayerGoalName);
       if (ivPlayerGoalName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDescription;
-      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id_2.tvDescription);
+      id = R.id.tvDescription;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGoalHeader;
-      TextView tvGoalHeader = ViewBindings.findChildViewById(rootView, R.id_2.tvGoalHeader);
+      id = R.id.tvGoalHeader;
+      TextView tvGoalHeader = ViewBindings.findChildViewById(rootView, R.id.tvGoalHeader);
       if (tvGoalHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMinute;
-      TextView tvMinute = ViewBindings.findChildViewById(rootView, R.id_2.tvMinute);
+      id = R.id.tvMinute;
+      TextView tvMinute = ViewBindings.findChildViewById(rootView, R.id.tvMinute);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPlayerName;
-      TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id_2.tvPlayerName);
+      id = R.id.tvPlayerName;
+      TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id.tvPlayerName);
       if (tvPlayerName == null) {
         break missingId;
       }

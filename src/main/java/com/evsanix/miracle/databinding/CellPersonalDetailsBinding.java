@@ -76,21 +76,21 @@ public final class CellPersonalDetailsBinding implements ViewBinding {
         // Lookups run in field order. The first one that returns null records its id and breaks
         // out, so the message names only that view even when several are absent.
         missingId: {
-            final ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id_2.ivLine);
+            final ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id.ivLine);
             if (ivLine == null) {
-                id = R.id_2.ivLine;
+                id = R.id.ivLine;
                 break missingId;
             }
 
-            final TextView tvName = ViewBindings.findChildViewById(rootView, R.id_2.tvName);
+            final TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null) {
-                id = R.id_2.tvName;
+                id = R.id.tvName;
                 break missingId;
             }
 
-            final TextView tvValue = ViewBindings.findChildViewById(rootView, R.id_2.tvValue);
+            final TextView tvValue = ViewBindings.findChildViewById(rootView, R.id.tvValue);
             if (tvValue == null) {
-                id = R.id_2.tvValue;
+                id = R.id.tvValue;
                 break missingId;
             }
 

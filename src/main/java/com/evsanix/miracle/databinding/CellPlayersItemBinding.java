@@ -89,39 +89,39 @@ public final class CellPlayersItemBinding implements ViewBinding {
         // All six ids must resolve below rootView. Checks go in field order, and the first null
         // stops the rest, so later missing views are not reported.
         missingId: {
-            final ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id_2.ivImage);
+            final ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.ivImage);
             if (ivImage == null) {
-                id = R.id_2.ivImage;
+                id = R.id.ivImage;
                 break missingId;
             }
 
-            final MaterialCardView materialCardView4 = ViewBindings.findChildViewById(rootView, R.id_2.materialCardView4);
+            final MaterialCardView materialCardView4 = ViewBindings.findChildViewById(rootView, R.id.materialCardView4);
             if (materialCardView4 == null) {
-                id = R.id_2.materialCardView4;
+                id = R.id.materialCardView4;
                 break missingId;
             }
 
-            final TextView tvArrangement = ViewBindings.findChildViewById(rootView, R.id_2.tvArrangement);
+            final TextView tvArrangement = ViewBindings.findChildViewById(rootView, R.id.tvArrangement);
             if (tvArrangement == null) {
-                id = R.id_2.tvArrangement;
+                id = R.id.tvArrangement;
                 break missingId;
             }
 
-            final TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id_2.tvPlayerName);
+            final TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id.tvPlayerName);
             if (tvPlayerName == null) {
-                id = R.id_2.tvPlayerName;
+                id = R.id.tvPlayerName;
                 break missingId;
             }
 
-            final TextView tvPlayerNumber = ViewBindings.findChildViewById(rootView, R.id_2.tvPlayerNumber);
+            final TextView tvPlayerNumber = ViewBindings.findChildViewById(rootView, R.id.tvPlayerNumber);
             if (tvPlayerNumber == null) {
-                id = R.id_2.tvPlayerNumber;
+                id = R.id.tvPlayerNumber;
                 break missingId;
             }
 
-            final TextView tvTeamName = ViewBindings.findChildViewById(rootView, R.id_2.tvTeamName);
+            final TextView tvTeamName = ViewBindings.findChildViewById(rootView, R.id.tvTeamName);
             if (tvTeamName == null) {
-                id = R.id_2.tvTeamName;
+                id = R.id.tvTeamName;
                 break missingId;
             }
 

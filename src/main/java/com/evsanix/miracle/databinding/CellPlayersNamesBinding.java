@@ -62,9 +62,9 @@ public final class CellPlayersNamesBinding implements ViewBinding {
 
     @NonNull
     public static CellPlayersNamesBinding bind(@NonNull final View rootView) {
-        final TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id_2.tvTitle);
+        final TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
         if (tvTitle == null) {
-            final String missingId = rootView.getResources().getResourceName(R.id_2.tvTitle);
+            final String missingId = rootView.getResources().getResourceName(R.id.tvTitle);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

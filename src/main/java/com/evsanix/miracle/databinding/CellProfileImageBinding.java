@@ -63,11 +63,11 @@ public final class CellProfileImageBinding implements ViewBinding {
 
     @NonNull
     public static CellProfileImageBinding bind(@NonNull final View rootView) {
-        final ImageView ivClubLogo = ViewBindings.findChildViewById(rootView, R.id_2.ivClubLogo);
+        final ImageView ivClubLogo = ViewBindings.findChildViewById(rootView, R.id.ivClubLogo);
         if (ivClubLogo == null) {
             // Reached only when no view below rootView carries this id. The message carries the
             // id's resource name.
-            final String missingId = rootView.getResources().getResourceName(R.id_2.ivClubLogo);
+            final String missingId = rootView.getResources().getResourceName(R.id.ivClubLogo);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -76,21 +76,21 @@ public final class CellProfileTextBinding implements ViewBinding {
         // Checks run ivArrow, ivLine, tvTitle, and only the first missing id reaches the
         // exception.
         missingId: {
-            final ImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id_2.ivArrow);
+            final ImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id.ivArrow);
             if (ivArrow == null) {
-                id = R.id_2.ivArrow;
+                id = R.id.ivArrow;
                 break missingId;
             }
 
-            final ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id_2.ivLine);
+            final ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id.ivLine);
             if (ivLine == null) {
-                id = R.id_2.ivLine;
+                id = R.id.ivLine;
                 break missingId;
             }
 
-            final TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id_2.tvTitle);
+            final TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
             if (tvTitle == null) {
-                id = R.id_2.tvTitle;
+                id = R.id.tvTitle;
                 break missingId;
             }
 

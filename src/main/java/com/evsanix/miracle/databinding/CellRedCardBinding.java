@@ -84,33 +84,33 @@ public final class CellRedCardBinding implements ViewBinding {
         // Lookups follow field order. The first null records that id and skips the remaining
         // checks, so the exception reports a single view.
         missingId: {
-            final ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id_2.imageView6);
+            final ImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.imageView6);
             if (imageView6 == null) {
-                id = R.id_2.imageView6;
+                id = R.id.imageView6;
                 break missingId;
             }
 
-            final ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id_2.ivLine);
+            final ImageView ivLine = ViewBindings.findChildViewById(rootView, R.id.ivLine);
             if (ivLine == null) {
-                id = R.id_2.ivLine;
+                id = R.id.ivLine;
                 break missingId;
             }
 
-            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id_2.tvDescription);
+            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
             if (tvDescription == null) {
-                id = R.id_2.tvDescription;
+                id = R.id.tvDescription;
                 break missingId;
             }
 
-            final TextView tvGoalHeader = ViewBindings.findChildViewById(rootView, R.id_2.tvGoalHeader);
+            final TextView tvGoalHeader = ViewBindings.findChildViewById(rootView, R.id.tvGoalHeader);
             if (tvGoalHeader == null) {
-                id = R.id_2.tvGoalHeader;
+                id = R.id.tvGoalHeader;
                 break missingId;
             }
 
-            final TextView tvMinute = ViewBindings.findChildViewById(rootView, R.id_2.tvMinute);
+            final TextView tvMinute = ViewBindings.findChildViewById(rootView, R.id.tvMinute);
             if (tvMinute == null) {
-                id = R.id_2.tvMinute;
+                id = R.id.tvMinute;
                 break missingId;
             }
 

@@ -91,39 +91,39 @@ public final class CellStarting11DefenseBinding implements ViewBinding {
         // Six lookups in field order. The first null records its id and breaks out, so a tree
         // missing both tvDescription and viewLine reports only tvDescription.
         missingId: {
-            final ImageView ivPlayerImage = ViewBindings.findChildViewById(rootView, R.id_2.ivPlayerImage);
+            final ImageView ivPlayerImage = ViewBindings.findChildViewById(rootView, R.id.ivPlayerImage);
             if (ivPlayerImage == null) {
-                id = R.id_2.ivPlayerImage;
+                id = R.id.ivPlayerImage;
                 break missingId;
             }
 
-            final MaterialCardView materialCardView6 = ViewBindings.findChildViewById(rootView, R.id_2.materialCardView6);
+            final MaterialCardView materialCardView6 = ViewBindings.findChildViewById(rootView, R.id.materialCardView6);
             if (materialCardView6 == null) {
-                id = R.id_2.materialCardView6;
+                id = R.id.materialCardView6;
                 break missingId;
             }
 
-            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id_2.tvDescription);
+            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
             if (tvDescription == null) {
-                id = R.id_2.tvDescription;
+                id = R.id.tvDescription;
                 break missingId;
             }
 
-            final TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id_2.tvPlayerName);
+            final TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id.tvPlayerName);
             if (tvPlayerName == null) {
-                id = R.id_2.tvPlayerName;
+                id = R.id.tvPlayerName;
                 break missingId;
             }
 
-            final TextView tvPlayerNumber = ViewBindings.findChildViewById(rootView, R.id_2.tvPlayerNumber);
+            final TextView tvPlayerNumber = ViewBindings.findChildViewById(rootView, R.id.tvPlayerNumber);
             if (tvPlayerNumber == null) {
-                id = R.id_2.tvPlayerNumber;
+                id = R.id.tvPlayerNumber;
                 break missingId;
             }
 
-            final View viewLine = ViewBindings.findChildViewById(rootView, R.id_2.viewLine);
+            final View viewLine = ViewBindings.findChildViewById(rootView, R.id.viewLine);
             if (viewLine == null) {
-                id = R.id_2.viewLine;
+                id = R.id.viewLine;
                 break missingId;
             }
 

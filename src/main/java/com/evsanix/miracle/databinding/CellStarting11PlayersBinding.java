@@ -85,33 +85,33 @@ public final class CellStarting11PlayersBinding implements ViewBinding {
         // Lookups follow field order. The first null records its id and skips the remaining
         // checks, so only that view is named in the exception.
         missingId: {
-            final ImageView ivPlayerImage = ViewBindings.findChildViewById(rootView, R.id_2.ivPlayerImage);
+            final ImageView ivPlayerImage = ViewBindings.findChildViewById(rootView, R.id.ivPlayerImage);
             if (ivPlayerImage == null) {
-                id = R.id_2.ivPlayerImage;
+                id = R.id.ivPlayerImage;
                 break missingId;
             }
 
-            final MaterialCardView materialCardView6 = ViewBindings.findChildViewById(rootView, R.id_2.materialCardView6);
+            final MaterialCardView materialCardView6 = ViewBindings.findChildViewById(rootView, R.id.materialCardView6);
             if (materialCardView6 == null) {
-                id = R.id_2.materialCardView6;
+                id = R.id.materialCardView6;
                 break missingId;
             }
 
-            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id_2.tvDescription);
+            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
             if (tvDescription == null) {
-                id = R.id_2.tvDescription;
+                id = R.id.tvDescription;
                 break missingId;
             }
 
-            final TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id_2.tvPlayerName);
+            final TextView tvPlayerName = ViewBindings.findChildViewById(rootView, R.id.tvPlayerName);
             if (tvPlayerName == null) {
-                id = R.id_2.tvPlayerName;
+                id = R.id.tvPlayerName;
                 break missingId;
             }
 
-            final TextView tvPlayerNumber = ViewBindings.findChildViewById(rootView, R.id_2.tvPlayerNumber);
+            final TextView tvPlayerNumber = ViewBindings.findChildViewById(rootView, R.id.tvPlayerNumber);
             if (tvPlayerNumber == null) {
-                id = R.id_2.tvPlayerNumber;
+                id = R.id.tvPlayerNumber;
                 break missingId;
             }
 

@@ -97,45 +97,45 @@ public final class CellStatsvideosBinding implements ViewBinding {
         // Seven checks in field order. The first null records its id and breaks out, so only the
         // earliest missing view is reported.
         missingId: {
-            final MaterialCardView cardViewImage = ViewBindings.findChildViewById(rootView, R.id_2.cardViewImage);
+            final MaterialCardView cardViewImage = ViewBindings.findChildViewById(rootView, R.id.cardViewImage);
             if (cardViewImage == null) {
-                id = R.id_2.cardViewImage;
+                id = R.id.cardViewImage;
                 break missingId;
             }
 
-            final ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id_2.imageView2);
+            final ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
             if (imageView2 == null) {
-                id = R.id_2.imageView2;
+                id = R.id.imageView2;
                 break missingId;
             }
 
-            final ImageView ivPlay = ViewBindings.findChildViewById(rootView, R.id_2.ivPlay);
+            final ImageView ivPlay = ViewBindings.findChildViewById(rootView, R.id.ivPlay);
             if (ivPlay == null) {
-                id = R.id_2.ivPlay;
+                id = R.id.ivPlay;
                 break missingId;
             }
 
-            final ImageView seContainer = ViewBindings.findChildViewById(rootView, R.id_2.seContainer);
+            final ImageView seContainer = ViewBindings.findChildViewById(rootView, R.id.seContainer);
             if (seContainer == null) {
-                id = R.id_2.seContainer;
+                id = R.id.seContainer;
                 break missingId;
             }
 
-            final TextView textView5 = ViewBindings.findChildViewById(rootView, R.id_2.textView5);
+            final TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
             if (textView5 == null) {
-                id = R.id_2.textView5;
+                id = R.id.textView5;
                 break missingId;
             }
 
-            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id_2.tvDescription);
+            final TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
             if (tvDescription == null) {
-                id = R.id_2.tvDescription;
+                id = R.id.tvDescription;
                 break missingId;
             }
 
-            final TextView tvHours = ViewBindings.findChildViewById(rootView, R.id_2.tvHours);
+            final TextView tvHours = ViewBindings.findChildViewById(rootView, R.id.tvHours);
             if (tvHours == null) {
-                id = R.id_2.tvHours;
+                id = R.id.tvHours;
                 break missingId;
             }
 

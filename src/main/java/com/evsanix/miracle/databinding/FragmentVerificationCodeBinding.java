@@ -111,55 +111,55 @@ public final class FragmentVerificationCodeBinding implements ViewBinding {
         missingId: {
             // The field is btnSGnUp but the id looked up is btnSıgnUp. This line must follow the
             // id as the layout declares it.
-            id = R.id_2.btnSıgnUp;
+            id = R.id.btnSıgnUp;
             CustomButton btnSGnUp = ViewBindings.findChildViewById(rootView, id);
             if (btnSGnUp == null) {
                 break missingId;
             }
 
-            id = R.id_2.edtMail;
+            id = R.id.edtMail;
             EditText edtMail = ViewBindings.findChildViewById(rootView, id);
             if (edtMail == null) {
                 break missingId;
             }
 
-            id = R.id_2.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView2;
+            id = R.id.textView2;
             TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvEmailHeader;
+            id = R.id.tvEmailHeader;
             TextView tvEmailHeader = ViewBindings.findChildViewById(rootView, id);
             if (tvEmailHeader == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvOrSignUp;
+            id = R.id.tvOrSignUp;
             TextView tvOrSignUp = ViewBindings.findChildViewById(rootView, id);
             if (tvOrSignUp == null) {
                 break missingId;
             }
 
-            id = R.id_2.view;
+            id = R.id.view;
             ImageView view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewPassword;
+            id = R.id.viewPassword;
             ImageView viewPassword = ViewBindings.findChildViewById(rootView, id);
             if (viewPassword == null) {
                 break missingId;

@@ -63,13 +63,13 @@ public final class FragmentWebviewBinding implements ViewBinding {
         // On the first missing view, break out with its id for the error below.
         int id;
         missingId: {
-            id = R.id_2.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.web_view_item;
+            id = R.id.web_view_item;
             WebView webViewItem = ViewBindings.findChildViewById(rootView, id);
             if (webViewItem == null) {
                 break missingId;

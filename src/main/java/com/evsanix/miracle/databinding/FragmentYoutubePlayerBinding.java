@@ -58,7 +58,7 @@ public final class FragmentYoutubePlayerBinding implements ViewBinding {
         // On the first missing view, break out with its id for the error below.
         int id;
         missingId: {
-            id = R.id_2.youtube_player_container;
+            id = R.id.youtube_player_container;
             FrameLayout youtubePlayerContainer = ViewBindings.findChildViewById(rootView, id);
             if (youtubePlayerContainer == null) {
                 break missingId;

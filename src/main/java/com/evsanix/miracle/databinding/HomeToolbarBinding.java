@@ -63,13 +63,13 @@ public final class HomeToolbarBinding implements ViewBinding {
         // On the first missing view, break out with its id for the error below.
         int id;
         missingId: {
-            id = R.id_2.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class ItemHeaderInfoBinding implements ViewBinding {
         // On the first missing view, break out with its id for the error below.
         int id;
         missingId: {
-            id = R.id_2.tvGoalsHeader;
+            id = R.id.tvGoalsHeader;
             TextView tvGoalsHeader = ViewBindings.findChildViewById(rootView, id);
             if (tvGoalsHeader == null) {
                 break missingId;

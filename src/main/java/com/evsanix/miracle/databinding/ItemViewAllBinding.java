@@ -57,7 +57,7 @@ public final class ItemViewAllBinding implements ViewBinding {
         // On the first missing view, break out with its id for the error below.
         int id;
         missingId: {
-            id = R.id_2.tvViewAllGoals;
+            id = R.id.tvViewAllGoals;
             TextView tvViewAllGoals = ViewBindings.findChildViewById(rootView, id);
             if (tvViewAllGoals == null) {
                 break missingId;

@@ -131,91 +131,91 @@ public final class LayoutExoplayerResourceFileBinding implements ViewBinding {
     // id is set before each lookup so that, when a lookup fails and the block is left, id still
     // names the missing view. Only the first absent view, in this order, is reported.
     missingId: {
-      id = R.id_2.barrier_left;
+      id = R.id.barrier_left;
       Barrier barrierLeft = ViewBindings.findChildViewById(rootView, id);
       if (barrierLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.barrier_right;
+      id = R.id.barrier_right;
       Barrier barrierRight = ViewBindings.findChildViewById(rootView, id);
       if (barrierRight == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_duration;
+      id = R.id.exo_duration;
       TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_ffwd;
+      id = R.id.exo_ffwd;
       ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_go_live;
+      id = R.id.exo_go_live;
       AppCompatTextView exoGoLive = ViewBindings.findChildViewById(rootView, id);
       if (exoGoLive == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_pause;
+      id = R.id.exo_pause;
       ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_play;
+      id = R.id.exo_play;
       ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_position;
+      id = R.id.exo_position;
       TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_progress;
+      id = R.id.exo_progress;
       DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.exo_rew;
+      id = R.id.exo_rew;
       ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
-      id = R.id_2.header_exoplayer;
+      id = R.id.header_exoplayer;
       AppCompatTextView headerExoplayer = ViewBindings.findChildViewById(rootView, id);
       if (headerExoplayer == null) {
         break missingId;
       }
 
-      id = R.id_2.ivFullScreen;
+      id = R.id.ivFullScreen;
       ImageView ivFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivFullScreen == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_header_view;
+      id = R.id.layout_header_view;
       ConstraintLayout layoutHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderView == null) {
         break missingId;
       }
 
-      id = R.id_2.toggleInfo_im;
+      id = R.id.toggleInfo_im;
       AppCompatImageView toggleInfoIm = ViewBindings.findChildViewById(rootView, id);
       if (toggleInfoIm == null) {
         break missingId;
       }
 
-      id = R.id_2.videoTimeContainer;
+      id = R.id.videoTimeContainer;
       LinearLayout videoTimeContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoTimeContainer == null) {
         break missingId;

@@ -97,13 +97,13 @@ abstract class FlowUseCase<Params, Response, UIModel>(private val isLoading: Boo
                 // A null or empty message falls back to the resource id; only non-empty messages
                 // reach the error callback.
                 if (error.message.isNullOrEmpty())
-                    useCaseStateListener?.showError(error.code, error.errorMessageResId, error.isShow())
+                    useCaseStateListener?.showError(error.code, error.errorMessageResId, error.isShow)
                 else {
-                    useCaseStateListener?.showError(error.code, error.message, error.isShow())
+                    useCaseStateListener?.showError(error.code, error.message, error.isShow)
                     this.error?.invoke(error.code, error.message)
                 }
             }
-            else -> useCaseStateListener?.showError(error.code, error.errorMessageResId, error.isShow())
+            else -> useCaseStateListener?.showError(error.code, error.errorMessageResId, error.isShow)
         }
     }
 

@@ -5,14 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evsanix.miracle.R
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentCompetitionDetailsBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompetitionDetailsFragment :
-    BaseFragment<FragmentCompetitionDetailsBinding, CompetitionDetailsVM>() {
+    Hilt_CompetitionDetailsFragment<FragmentCompetitionDetailsBinding, CompetitionDetailsVM>() {
     /**
      * Indexed by tab position, so it needs at least as many entries as the adapter's item count
      * (5), or the tab callbacks throw.

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.evsanix.base.core_utility.core_live_data.observe
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseBottomFragment
 import com.evsanix.miracle.databinding.FragmentCompetitionsBottomSheetBinding
 import com.evsanix.miracle.model.FollowCountryModel
 import com.evsanix.miracle.widget.adapter.LiveScoreAdapter
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompetitionsBottomSheetFragment :
-    BaseBottomFragment<FragmentCompetitionsBottomSheetBinding, CompetitionsBottomSheetVM>() {
+    Hilt_CompetitionsBottomSheetFragment<FragmentCompetitionsBottomSheetBinding, CompetitionsBottomSheetVM>() {
     private val liveScoreAdapter by lazy {
         LiveScoreAdapter()
     }

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.evsanix.base.core_utility.core_live_data.observe
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.FragmentFollowTeamsBinding
 import com.evsanix.miracle.features.auth.data.model.RegisterRequest
@@ -22,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class FollowTeamsFragment : BaseFragment<FragmentFollowTeamsBinding, FollowTeamsVM>() {
+class FollowTeamsFragment : Hilt_FollowTeamsFragment<FragmentFollowTeamsBinding, FollowTeamsVM>() {
     private lateinit var name: String
     private lateinit var email: String
     private lateinit var password: String

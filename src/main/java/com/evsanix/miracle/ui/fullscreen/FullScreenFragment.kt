@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentFullScreenBinding
 import com.evsanix.miracle.widget.CustomExoPlayerComponent
 
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Without arguments no player is set up, but landscape is still forced.
  */
 @AndroidEntryPoint
-class FullScreenFragment : BaseFragment<FragmentFullScreenBinding, FullScreenFragmentVM>() {
+class FullScreenFragment : Hilt_FullScreenFragment<FragmentFullScreenBinding, FullScreenFragmentVM>() {
     var videoPath: String = ""
     var videoCurrentMs: Long = 0
 
@@ -42,14 +41,14 @@ class FullScreenFragment : BaseFragment<FragmentFullScreenBinding, FullScreenFra
         val epComponent = binding.cepComponent
         epComponent.initVideoPlayer(
             CustomExoPlayerComponent.VIDEO_TYPE.IN_FULL_SCREEN,
-            fragmentReference = this,
+            fragment = this,
             "",
             videoPath,
-            title = "Canlı Yayın"
+            videoName = "Canlı Yayın"
         )
         // Both calls are skipped while the component's player is null.
-        epComponent.player?.playWhenReady = true
-        epComponent.player?.seekTo(videoCurrentMs)
+        epComponent.getPlayer()?.playWhenReady = true
+        epComponent.getPlayer()?.seekTo(videoCurrentMs)
     }
 
     companion object {
@@ -69,7 +68,7 @@ class FullScreenFragment : BaseFragment<FragmentFullScreenBinding, FullScreenFra
 
     override fun onPause() {
         super.onPause()
-        val player = binding.cepComponent.player
+        val player = binding.cepComponent.getPlayer()
         player?.release()
         // Undoes the landscape lock set in initUI so the screen shown next is not kept in
         // landscape.

@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 
 import com.evsanix.base.core_utility.show
 import com.evsanix.miracle.R
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentHomeBinding
 import com.evsanix.miracle.ui.fixture.FixtureFragment
 import com.evsanix.miracle.ui.home.main.MainFragment
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>() {
 
     /**
      * List order sets the tab positions and must match the position mapping in onTabSelected.
@@ -77,7 +76,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         // setReceivers collect.
         viewModel.getHighData()
 
-        viewModel.getStreamUrl_2()
+        viewModel.getStreamUrl()
 
     }
 
@@ -86,11 +85,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
             viewModel.highlightList.collect {
                 // A null highlight hides the scoreboard.
                 if (it != null) {
-                    binding.scoreScreenComponent.init(scoreBoard = it, onClick = {
+                    binding.scoreScreenComponent.init(data = it, onclickItem = {
                         mainNavigate(
                             MatchDetailFragment.newInstance(
-                                matchHighlight = it,
-                                source = "home"
+                                matchesHighlightUIModel = it,
+                                flagName = "home"
                             )
                         )
                     })
@@ -122,7 +121,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
                 this,
                 "",
                 liveUrl,
-                title = "Canlı Maç"
+                videoName = "Canlı Maç"
             )
         }
     }
@@ -170,7 +169,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
     override fun onPause() {
         super.onPause()
         // The player is released on every pause; onResume rebuilds it from liveUrl.
-        val player = binding.epLive.player
+        val player = binding.epLive.getPlayer()
         player?.release()
     }
 

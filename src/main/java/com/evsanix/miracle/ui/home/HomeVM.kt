@@ -43,10 +43,10 @@ class HomeVM @Inject constructor(
                 request = {
                     matchHighlightUseCase.invoke()
                 },
-                success = { data ->
+                onSuccess = { data ->
                     matchesHighlightListState.value = data
                 },
-                error = {
+                onError = {
                 }
             )
         }
@@ -65,7 +65,7 @@ class HomeVM @Inject constructor(
                     }
 
                     is Resource.Error -> {}
-                    is Resource.Loading<*> -> {
+                    is Resource.Loading -> {
 
                     }
                 }

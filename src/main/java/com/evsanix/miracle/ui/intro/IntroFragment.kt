@@ -3,7 +3,6 @@ package com.evsanix.miracle.ui.intro
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentIntroBinding
 import com.evsanix.miracle.ui.login.LoginFragment
 import com.evsanix.miracle.ui.register.RegisterFragment
@@ -11,7 +10,7 @@ import com.evsanix.miracle.widget.adapter.IntroPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroFragment : BaseFragment<FragmentIntroBinding, IntroVM>() {
+class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroVM>() {
 
     private val adapter: IntroPagerAdapter by lazy {
         IntroPagerAdapter(this)

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evsanix.base.core_utility.gone
 import com.evsanix.base.core_utility.show
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentIntroSubBinding
 import com.evsanix.miracle.model.IntroSubModel
 import com.evsanix.miracle.ui.login.LoginFragment
@@ -14,7 +13,7 @@ import com.evsanix.miracle.ui.register.RegisterFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroSubFragment : BaseFragment<FragmentIntroSubBinding, IntroVM>() {
+class IntroSubFragment : Hilt_IntroSubFragment<FragmentIntroSubBinding, IntroVM>() {
 
     private var pageType: Int = 0
     private lateinit var introList: List<IntroSubModel>
@@ -30,7 +29,7 @@ class IntroSubFragment : BaseFragment<FragmentIntroSubBinding, IntroVM>() {
     override fun initUI() {
         super.initUI()
         pageType = arguments?.get(ARG_PARAM1) as Int? ?: 0
-        introList = viewModel.introList
+        introList = viewModel.getIntroList()
 
         binding.apply {
             if (pageType != TYPE_WELCOME) {

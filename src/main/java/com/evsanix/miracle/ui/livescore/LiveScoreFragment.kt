@@ -6,7 +6,6 @@ import com.evsanix.base.core_utility.core_live_data.observe
 import com.evsanix.base.core_utility.horizontal
 import com.evsanix.base.core_utility.vertical
 import com.evsanix.miracle.base.BaseAdapter
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.FragmentLiveScoreBinding
 import com.evsanix.miracle.model.FollowCountryModel
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LiveScoreFragment :
-    BaseFragment<FragmentLiveScoreBinding, LiveScoreVM>() {
+    Hilt_LiveScoreFragment<FragmentLiveScoreBinding, LiveScoreVM>() {
 
     companion object {
         fun newInstance() = LiveScoreFragment()
@@ -42,7 +41,7 @@ class LiveScoreFragment :
 
     override fun setReceivers() {
         super.setReceivers()
-        observe(getViewModel().countryTeams) {
+        observe(viewModel.countryTeams) {
             // Each emission replaces the whole list and redraws every row. LiveData replays its
             // latest value when the observer becomes active, so a list set before observing still
             // arrives.
@@ -58,18 +57,18 @@ class LiveScoreFragment :
             mainNavigate(PlayersFragment.newInstance())
         }
         binding.customCardNextBottom.skipButton {
-            // Unlike the next button, this navigation passes history = false.
+            // Unlike the next button, this navigation is not added to the back stack.
             mainNavigate(HomeFragment.newInstance()) {
-                history = false
+                setHistory(false)
             }
         }
     }
 
     private fun namesAdapter() {
         binding.rvFollowTeamsNames.adapter = followNamesAdapter
-        followNamesAdapter.setItems(getViewModel().getTeamsName())
+        followNamesAdapter.setItems(viewModel.getTeamsName())
         followNamesAdapter.horizontal(binding.rvFollowTeamsNames)
-        followNamesAdapter.setOnclick {
+        followNamesAdapter.onclick = {
         }
     }
 
@@ -77,7 +76,7 @@ class LiveScoreFragment :
         binding.rvTeamsCountry.adapter = liveScoreAdapter
         // This only sets countryTeams; the rows reach the adapter through the countryTeams
         // observer, not through this call.
-        getViewModel().getTeamCountry("")
+        viewModel.getTeamCountry("")
         liveScoreAdapter.vertical(binding.rvTeamsCountry)
 
         // Toggles the clicked country and prints every selected one
@@ -90,7 +89,7 @@ class LiveScoreFragment :
                 // Any number of countries can be selected at once, because clicking one never
                 // clears the others.
                 val selectedItems =
-                    liveScoreAdapter.getItems().filterIsInstance<FollowCountryModel>()
+                    liveScoreAdapter.items.filterIsInstance<FollowCountryModel>()
                         .filter { item -> item.isSelected }
 
                 selectedItems.forEach {

@@ -19,20 +19,20 @@ class LiveScoreVM @Inject constructor() : BaseViewModel() {
      */
     fun getTeamsName() = listOf(
         FollowNamesModel(
-            teamsName = "Football",
-            logoDrawable = R.drawable.iv_ball
+            name = "Football",
+            image = R.drawable.iv_ball
         ), FollowNamesModel(
-            teamsName = "Basketball",
-            logoDrawable = R.drawable.iv_ball
+            name = "Basketball",
+            image = R.drawable.iv_ball
         ), FollowNamesModel(
-            teamsName = "Volleyball",
-            logoDrawable = R.drawable.iv_ball
+            name = "Volleyball",
+            image = R.drawable.iv_ball
         ), FollowNamesModel(
-            teamsName = "Tennis",
-            logoDrawable = R.drawable.iv_ball
+            name = "Tennis",
+            image = R.drawable.iv_ball
         ), FollowNamesModel(
-            teamsName = "Golf",
-            logoDrawable = R.drawable.iv_ball
+            name = "Golf",
+            image = R.drawable.iv_ball
         )
     )
 
@@ -44,23 +44,23 @@ class LiveScoreVM @Inject constructor() : BaseViewModel() {
         val list = listOf(
             FollowCountryModel(
                 1,
-                countryName = "Premier League",
-                leageName = "England",
+                teamName = "Premier League",
+                countryName = "England",
                 R.drawable.iv_example
             ), FollowCountryModel(
                 2,
-                countryName = "SuperLig",
-                leageName = "turkey",
+                teamName = "SuperLig",
+                countryName = "turkey",
                 R.drawable.iv_example
             ), FollowCountryModel(
                 3,
-                countryName = "Champion League",
-                leageName = "UEFA",
+                teamName = "Champion League",
+                countryName = "UEFA",
                 R.drawable.iv_example
             ), FollowCountryModel(
                 4,
-                countryName = "Europa League",
-                leageName = "UEFA",
+                teamName = "Europa League",
+                countryName = "UEFA",
                 R.drawable.iv_example
             )
         )

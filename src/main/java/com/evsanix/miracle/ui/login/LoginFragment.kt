@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.evsanix.base.core_utility.core_live_data.observe
 import com.evsanix.miracle.R
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentLoginBinding
 import com.evsanix.miracle.ui.auth.forgotpassword.ForgotPasswordFragment
 import com.evsanix.miracle.ui.register.RegisterFragment
@@ -14,7 +13,7 @@ import com.evsanix.miracle.utility.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment: BaseFragment<FragmentLoginBinding,LoginVM>() {
+class LoginFragment: Hilt_LoginFragment<FragmentLoginBinding,LoginVM>() {
 
     companion object{
         fun newInstance() = LoginFragment()

@@ -3,15 +3,13 @@ package com.evsanix.miracle.ui.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.evsanix.miracle.base.BaseActivity
 import com.evsanix.miracle.databinding.ActivityMainBinding
 import com.evsanix.miracle.ui.splash.SplashFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
-    override val viewBinding: ActivityMainBinding
-        get() = ActivityMainBinding.inflate(layoutInflater)
+class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVM>() {
+    override fun getViewBinding() = ActivityMainBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

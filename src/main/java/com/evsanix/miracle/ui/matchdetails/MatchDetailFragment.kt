@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import com.evsanix.base.core_utility.gone
 import com.evsanix.base.core_utility.show
 import com.evsanix.miracle.R
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentMatchDetailBinding
 import com.evsanix.miracle.features.matches.domain.entity.MatchesHighlightUIModel
 import com.evsanix.miracle.features.matches.domain.entity.MatchesUIModel
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MatchDetailFragment :
-    BaseFragment<FragmentMatchDetailBinding, MatchDetailsVM>() {
+    Hilt_MatchDetailFragment<FragmentMatchDetailBinding, MatchDetailsVM>() {
     override fun getViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -182,7 +181,7 @@ class MatchDetailFragment :
             .fullscreen(1) // enable full screen button
             .build()
         // disable automatic initialization
-        binding.youtubePlayerView.setEnableAutomaticInitialization(false)
+        binding.youtubePlayerView.enableAutomaticInitialization = false
         // initialize with listener
         binding.youtubePlayerView.initialize(listener, options)
 

@@ -8,7 +8,6 @@ import com.evsanix.base.core_utility.gone
 import com.evsanix.base.core_utility.horizontal
 import com.evsanix.base.core_utility.show
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentMatchesBinding
 import com.evsanix.miracle.features.matches.domain.entity.MatchesUIModel
 import com.evsanix.miracle.model.HomeDateModel
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MatchesFragment : BaseFragment<FragmentMatchesBinding, MainVM>() {
+class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
 
     private val dayAdapter: HomeDayAdapter by lazy { HomeDayAdapter() }
     private val dayList = arrayListOf<HomeDateModel>()
@@ -73,7 +72,7 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding, MainVM>() {
     }
 
     private fun createAdapter() {
-        dayList.add(HomeDateModel(DateHelper.previousDay))
+        dayList.add(HomeDateModel(DateHelper.getPreviousDay()))
         // Each request passes the last day in the list, so every batch continues from where the
         // list currently ends.
         viewModel.getDays(dayList.last().day, 5)
@@ -110,7 +109,7 @@ class MatchesFragment : BaseFragment<FragmentMatchesBinding, MainVM>() {
             }
         }
 
-        liveMatchAdapter.setOnclickItem { matchData ->
+        liveMatchAdapter.onclickItem = { matchData ->
             mainNavigate(MatchDetailFragment.newInstance(matchData))
         }
 

@@ -21,7 +21,7 @@ class MatchesVM @Inject constructor(
 
     }
 
-    fun getDays(currentDay: Calendar = DateHelper.currentDay, dayCount: Int = 5) {
+    fun getDays(currentDay: Calendar = DateHelper.getCurrentDay(), dayCount: Int = 5) {
         val nowDay = currentDay
         val finalList = arrayListOf<HomeDateModel>()
         (1..dayCount).forEach {

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.evsanix.base.core_utility.show
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentNewsBinding
 import com.evsanix.miracle.features.posts.domain.entity.PostListUIModel
 import com.evsanix.miracle.ui.newsdetail.NewsDetailFragment
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NewsFragment : BaseFragment<FragmentNewsBinding,NewsVM>() {
+class NewsFragment : Hilt_NewsFragment<FragmentNewsBinding,NewsVM>() {
 
 
     val newsCardAdapter: NewsCardAdapter by lazy { NewsCardAdapter() }
@@ -95,7 +94,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding,NewsVM>() {
 
     private fun setAdapter() {
         binding.rvNewsItems.adapter = newsCardAdapter
-        newsCardAdapter.setOnclick {
+        newsCardAdapter.onclick = {
             mainNavigate(NewsDetailFragment.newInstance(it.slug ?: ""))
         }
         // The callback asks for pageNumber, which already points past the last page received.

@@ -74,6 +74,7 @@ class NewsScrollFragment : Hilt_NewsScrollFragment<FragmentNewsScrollBinding, Ne
         // "NEWS_PAGE"; a missing argument gives null, which matches no branch.
         when(arguments?.getString("NEWS_PAGE")?.contains("NEWS_PAGE")) {
            true ->binding.customBack.show()
+           else -> {}
         }
     }
     private fun initObservers() {
@@ -104,17 +105,14 @@ class NewsScrollFragment : Hilt_NewsScrollFragment<FragmentNewsScrollBinding, Ne
 
     private fun setAdapter() {
         binding.rvNewsItems.adapter = newsCardAdapter
-        newsCardAdapter.setOnclick { slug ->
+        newsCardAdapter.onclick = { slug ->
             mainNavigate(
                 NewsDetailFragment.newInstance(
                     slug = slug.slug.orEmpty()
                 )
             )
         }
-        vertical(
-            adapter = newsCardAdapter,
-            recycler = binding.rvNewsItems
-        ) {
+        newsCardAdapter.vertical(binding.rvNewsItems) {
             // Called by the scroll helper to load the current value of page.
             viewModel.getNewsData(page)
         }

@@ -72,7 +72,7 @@ class NewsDetailFragment : Hilt_NewsDetailFragment<FragmentNewsDetailBinding, Ne
                 post.content
             )
             // Set on every update, so sharing always uses the most recently delivered post.
-            getBinding().tvShare.setOnClickListener {
+            binding.tvShare.setOnClickListener {
                 shareNews(
                     post.title ?: "",
                     post.shortTitle ?: "",

@@ -32,10 +32,10 @@ class NotificationsVM @Inject constructor(private val teamsUseCase: TeamsUseCase
             // The token is saved before true is posted, so observers reacting to success can
             // already read it.
             performRequest({ registerUseCase.invoke(registerRequest) },
-                onSuccessAction = {
+                onSuccess = {
                     coreLocalHelper.saveAuthorizationToken(it.token ?: "")
                     control.postValue(Event(true))
-                }, onErrorAction = {
+                }, onError = {
                     control.postValue(Event(false))
                 })
         }
@@ -49,7 +49,7 @@ class NotificationsVM @Inject constructor(private val teamsUseCase: TeamsUseCase
                 request = {
                     teamsUseCase.invoke(pageNumber)
                 },
-                onSuccessAction = {
+                onSuccess = {
                     teamListState.value = it
                 }
             )

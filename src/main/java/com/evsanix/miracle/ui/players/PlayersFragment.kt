@@ -56,13 +56,13 @@ class PlayersFragment : Hilt_PlayersFragment<FragmentPlayersBinding, PlayersVM>(
 
         binding.customCardNextBottom.nextButton {
             mainNavigate(HomeFragment.newInstance()){
-                history = false
+                setHistory(false)
             }
         }
 
         binding.customCardNextBottom.skipButton {
             mainNavigate(HomeFragment.newInstance()){
-                history = false
+                setHistory(false)
             }
         }
     }
@@ -71,7 +71,7 @@ class PlayersFragment : Hilt_PlayersFragment<FragmentPlayersBinding, PlayersVM>(
         rvFollowTeamsNames.adapter = followNamesAdapter
         followNamesAdapter.items = viewModel.getTeamsName()
         followNamesAdapter.horizontal(rvFollowTeamsNames)
-        followNamesAdapter.setOnclick {  }
+        followNamesAdapter.onclick = {  }
     }
 
     private fun followTeams() = with(binding){

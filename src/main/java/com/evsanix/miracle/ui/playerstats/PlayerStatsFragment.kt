@@ -82,16 +82,16 @@ class PlayerStatsFragment : BaseFragment<FragmentPlayerStatsBinding, PlayerStats
             layoutManager = LinearLayoutManager(this@PlayerStatsFragment.context, LinearLayoutManager.HORIZONTAL, false)
 
             adapter = headerStatsAssistAdapter
-            headerStatsAssistAdapter.setItems(listOf(HeaderStatsModel(title = "Assist")))
+            headerStatsAssistAdapter.setItems(listOf(HeaderStatsModel(headerText = "Assist")))
 
             adapter = headerStatsAdapter
-            headerStatsAdapter.setItems(listOf(HeaderStatsModel(title = "Goals")))
+            headerStatsAdapter.setItems(listOf(HeaderStatsModel(headerText = "Goals")))
 
             adapter = headerViewAllAdapter
-            headerViewAllAdapter.setItems(listOf(HeaderViewAllStatsModel(title = "View All")))
+            headerViewAllAdapter.setItems(listOf(HeaderViewAllStatsModel(headerText = "View All")))
 
             adapter = headerViewAllAssistAdapter
-            headerViewAllAssistAdapter.setItems(listOf(HeaderViewAllStatsModel(title = "View All")))
+            headerViewAllAssistAdapter.setItems(listOf(HeaderViewAllStatsModel(headerText = "View All")))
 
             // The argument order is the on-screen order: the Goals header, goal rows and View All
             // row, then the same three for Assist.

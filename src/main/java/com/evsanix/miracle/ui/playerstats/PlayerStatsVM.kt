@@ -14,12 +14,12 @@ class PlayerStatsVM @Inject constructor() :
     BaseViewModel() {
 
     /**
-     * The list order is the tab order. Only the first entry has select = true, so it starts as the
+     * The list order is the tab order. Only the first entry has isSelected = true, so it starts as the
      * chosen tab.
      */
     fun getPlayersNames(): List<PlayersNamesModel> {
         return listOf(
-            PlayersNamesModel(name = "All", select = true),
+            PlayersNamesModel(name = "All", isSelected = true),
             PlayersNamesModel(name = "Goals"),
             PlayersNamesModel(name = "Assits"),
             PlayersNamesModel(name = "Shot on Target"),
@@ -28,38 +28,38 @@ class PlayerStatsVM @Inject constructor() :
     }
 
     /**
-     * photoUrl takes a drawable resource id, not a web address. num and score are strings: as
+     * playersPhoto takes a drawable resource id, not a web address. arrangement and playerNumber are strings: as
      * text, "10" sorts before "3".
      */
     fun getGoals(): List<PlayerStatsModel> {
         return listOf(
             PlayerStatsModel(
-                num = "1",
-                photoUrl = R.drawable.iv_example,
-                name = "Mohamed Salah",
-                team = "Barcelona",
-                score = "10"
+                arrangement = "1",
+                playersPhoto = R.drawable.iv_example,
+                playerName = "Mohamed Salah",
+                playerTeam = "Barcelona",
+                playerNumber = "10"
             ),
             PlayerStatsModel(
-                num = "3",
-                photoUrl = R.drawable.iv_example,
-                name = "Cristiano Ronaldo",
-                team = "Barcelona",
-                score = "3"
+                arrangement = "3",
+                playersPhoto = R.drawable.iv_example,
+                playerName = "Cristiano Ronaldo",
+                playerTeam = "Barcelona",
+                playerNumber = "3"
             ),
             PlayerStatsModel(
-                num = "4",
-                photoUrl = R.drawable.iv_example,
-                name = "Cristiano Ronaldo",
-                team = "Barcelona",
-                score = "1"
+                arrangement = "4",
+                playersPhoto = R.drawable.iv_example,
+                playerName = "Cristiano Ronaldo",
+                playerTeam = "Barcelona",
+                playerNumber = "1"
             ),
             PlayerStatsModel(
-                num = "5",
-                photoUrl = R.drawable.iv_example,
-                name = "Cristiano Ronaldo",
-                team = "Barcelona",
-                score = "1"
+                arrangement = "5",
+                playersPhoto = R.drawable.iv_example,
+                playerName = "Cristiano Ronaldo",
+                playerTeam = "Barcelona",
+                playerNumber = "1"
             )
         )
     }
@@ -72,18 +72,18 @@ class PlayerStatsVM @Inject constructor() :
     fun getasds(): List<PlayerStatsModel> {
         return listOf(
             PlayerStatsModel(
-                num = "1",
-                photoUrl = R.drawable.iv_example,
-                name = "Mohamed Salah",
-                team = "Barcelona",
-                score = "10"
+                arrangement = "1",
+                playersPhoto = R.drawable.iv_example,
+                playerName = "Mohamed Salah",
+                playerTeam = "Barcelona",
+                playerNumber = "10"
             ),
             PlayerStatsModel(
-                num = "2",
-                photoUrl = R.drawable.iv_example,
-                name = "Mohamed Salah",
-                team = "Barcelona",
-                score = "9"
+                arrangement = "2",
+                playersPhoto = R.drawable.iv_example,
+                playerName = "Mohamed Salah",
+                playerTeam = "Barcelona",
+                playerNumber = "9"
             )
         )
     }

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.evsanix.base.core_utility.show
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentPlayerStatsVideosBinding
 import com.evsanix.miracle.features.matchsummaries.domain.entity.SummaryUIModel
 import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PlayerStatsVideosFragment :
-    BaseFragment<FragmentPlayerStatsVideosBinding, PlayerStatsVideosVM>() {
+    Hilt_PlayerStatsVideosFragment<FragmentPlayerStatsVideosBinding, PlayerStatsVideosVM>() {
 
     private val videosAdapter by lazy {
         VideoNewsOtherAdapter()
@@ -45,8 +44,8 @@ class PlayerStatsVideosFragment :
             }
         }
 
-        videosAdapter.setOnclick {
-            mainNavigate(MatchDetailFragment.newInstance(matchDetails = it))
+        videosAdapter.onclick = {
+            mainNavigate(MatchDetailFragment.newInstance(summaryUIModel = it))
         }
 
     }
@@ -87,7 +86,7 @@ class PlayerStatsVideosFragment :
             // This listener is replaced on each emission, so a click always opens the first
             // summary currently shown.
             bannersClick.setOnClickListener {
-                mainNavigate(MatchDetailFragment.newInstance(matchDetails = summary))
+                mainNavigate(MatchDetailFragment.newInstance(summaryUIModel = summary))
             }
         }
     }

@@ -35,7 +35,7 @@ class PlayerStatsVideosVM @Inject constructor(
     fun getSummaries() {
         viewModelScope.launch(Dispatchers.IO) {
             performRequest(
-                getData = {
+                request = {
                     getSummaryUseCase.invoke()
                 },
                 onSuccess = {

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.evsanix.base.core_utility.core_live_data.observe
 import com.evsanix.miracle.R
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentRegisterBinding
 import com.evsanix.miracle.features.auth.domain.usecase.CheckMailRequest
 import com.evsanix.miracle.ui.followteams.FollowTeamsFragment
@@ -14,7 +13,7 @@ import com.evsanix.miracle.utility.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
+class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, RegisterVM>() {
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -56,7 +55,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
                 // true means the email is already registered. Otherwise the current field values
                 // are read again at this moment and passed on.
                 if (it) {
-                    openPopup(null, getString(R.string.error_email_exists))
+                    openPopup(descriptionText = getString(R.string.error_email_exists))
                 }else{
                     mainNavigate(FollowTeamsFragment.newInstance(
                         binding.edtMail.text.toString(),

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TabFragment :
-    BaseFragment<FragmentTabBinding, TabVM>(),
+    Hilt_TabFragment<FragmentTabBinding, TabVM>(),
     OnProfileImageUpdatedListener {
 
     companion object {

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.base.BaseViewHolder
 import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.FragmentTableBinding
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TableFragment : BaseFragment<FragmentTableBinding, TableVM>() {
+class TableFragment : Hilt_TableFragment<FragmentTableBinding, TableVM>() {
 
     companion object {
         fun newInstance() = TableFragment()

@@ -32,9 +32,9 @@ class TableVM @Inject constructor(
 
     private fun standingList(league:Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            performRequest({standingsUseCase.invoke(league)}) {
+            performRequest({standingsUseCase.invoke(league)}, {
                 standingsListState.value = it
-            }
+            })
         }
     }
 

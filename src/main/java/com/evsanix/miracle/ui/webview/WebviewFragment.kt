@@ -6,8 +6,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentWebviewBinding
+import com.evsanix.miracle.utility.constant.AppConstants
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows a fixed page; the back button pops this fragment through navigateUp.
  */
 @AndroidEntryPoint
-class WebviewFragment : BaseFragment<FragmentWebviewBinding, WebviewVM>() {
+class WebviewFragment : Hilt_WebviewFragment<FragmentWebviewBinding, WebviewVM>() {
 
     companion object {
 
@@ -32,6 +32,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding, WebviewVM>() {
     ) = FragmentWebviewBinding.inflate(inflater, container, attachToParent)
 
     override fun initUI() {
+        super.initUI()
         with(binding) {
             // evaluateJavascript needs JavaScript enabled, or the header and footer hiding scripts
             // below do nothing.
@@ -49,9 +50,6 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding, WebviewVM>() {
                     view?.loadUrl(request?.url.toString())
                     return true
                 }
-            }
-            webViewItem.loadUrl("https://sports-app.example/gizlilik-politikasi")
-            webViewItem.webViewClient = object : WebViewClient() {
 
                 // Hides the page header and footer on every loaded resource
                 override fun onLoadResource(view: WebView?, url: String?) {
@@ -71,6 +69,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding, WebviewVM>() {
 
                 }
             }
+            webViewItem.loadUrl(AppConstants.PRIVACY_POLICY)
         }
 
     }

@@ -5,14 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentYoutubePlayerBinding
 import com.evsanix.miracle.widget.CustomYoutubePlayer
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YoutubePlayerFragment : BaseFragment<FragmentYoutubePlayerBinding, YoutubePlayerVM>() {
+class YoutubePlayerFragment : Hilt_YoutubePlayerFragment<FragmentYoutubePlayerBinding, YoutubePlayerVM>() {
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -57,7 +56,7 @@ class YoutubePlayerFragment : BaseFragment<FragmentYoutubePlayerBinding, Youtube
         }.let {
             // Turned off so that the player starts only through the explicit initialize call
             // below.
-            customYoutubePlayer.player.setEnableAutomaticInitialization(false)
+            customYoutubePlayer.getPlayer().enableAutomaticInitialization = false
             customYoutubePlayer.initialize()
             customYoutubePlayer.showPlayer()
         }
@@ -68,7 +67,7 @@ class YoutubePlayerFragment : BaseFragment<FragmentYoutubePlayerBinding, Youtube
         // Runs on every pause, so the player is stopped and released before the orientation is
         // restored.
         customYoutubePlayer.stopVideo()
-        customYoutubePlayer.player.release()
+        customYoutubePlayer.getPlayer().release()
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
     }
 

@@ -15,7 +15,7 @@ import com.evsanix.miracle.utility.extensions.loadUrl
  * Shows TeamsUIModel rows with the same layout and binding steps that FollowTeamsCountryAdapter
  * uses for FollowedTeamsUIModel.
  */
-class AddTeamsAdapter : BaseAdapter() {
+class AddTeamsAdapter : BaseAdapter<BaseEntity>() {
 
     companion object {
         const val LAYOUT_ID = R.layout.cell_teams_item

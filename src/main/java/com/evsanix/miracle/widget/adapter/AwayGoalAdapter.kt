@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellAwayscoreBinding
 import com.evsanix.miracle.model.MinuteGoalAway
 
-class AwayGoalAdapter : BaseAdapter() {
+class AwayGoalAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * Nested rather than inner, unlike the other holders here, so it holds no adapter reference.

@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellCareerItemBinding
 import com.evsanix.miracle.model.CareerModel
 
-class CareerAdapter : BaseAdapter() {
+class CareerAdapter : BaseAdapter<BaseEntity>() {
 
     companion object {
         /**

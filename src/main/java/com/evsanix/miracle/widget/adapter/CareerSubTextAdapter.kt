@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellCareerSubTexBinding
 import com.evsanix.miracle.model.SubTextModel
 
-class CareerSubTextAdapter : BaseAdapter() {
+class CareerSubTextAdapter : BaseAdapter<BaseEntity>() {
 
     companion object{
         const val LAYOUT_ID = R.layout.cell_career_sub_tex

@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellFixtureItemBinding
 import com.evsanix.miracle.model.FixtureModel
 
-class FixtureAdapter : BaseAdapter() {
+class FixtureAdapter : BaseAdapter<BaseEntity>() {
 
     companion object{
         const val LAYOUT_ID = R.layout.cell_fixture_item

@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellFollowTeamsItemBinding
 import com.evsanix.miracle.model.FollowNamesModel
 
-class FollowNamesAdapter : BaseAdapter() {
+class FollowNamesAdapter : BaseAdapter<BaseEntity>() {
 
     companion object {
         const val LAYOUT_ID = R.layout.cell_follow_teams_item

@@ -11,7 +11,7 @@ import com.evsanix.miracle.databinding.CellTeamsItemBinding
 import com.evsanix.miracle.features.user.domain.entity.FollowedTeamsUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class FollowTeamsCountryAdapter : BaseAdapter() {
+class FollowTeamsCountryAdapter : BaseAdapter<BaseEntity>() {
 
     companion object {
         const val LAYOUT_ID = R.layout.cell_teams_item

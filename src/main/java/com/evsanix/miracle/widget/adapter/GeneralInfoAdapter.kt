@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellGenerallnformationBinding
 import com.evsanix.miracle.model.GeneralInfoModel
 
-class GeneralInfoAdapter : BaseAdapter() {
+class GeneralInfoAdapter : BaseAdapter<BaseEntity>() {
 
     companion object {
         const val LAYOUT_ID = R.layout.cell_generallnformation

@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellStarting11PlayersBinding
 import com.evsanix.miracle.model.TeamPlayersModel
 
-class GoalKeeperPlayersAdapter : BaseAdapter() {
+class GoalKeeperPlayersAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * Every view type gets this one holder. The cast is unchecked, so each item must be a

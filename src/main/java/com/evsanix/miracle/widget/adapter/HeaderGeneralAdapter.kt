@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.ItemHeaderInfoBinding
 import com.evsanix.miracle.model.HeaderStatsModel
 
-class HeaderGeneralAdapter : BaseAdapter() {
+class HeaderGeneralAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * One holder for every view type. The cast is unchecked, so every item must be a

@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.ItemHeaderCareerBinding
 import com.evsanix.miracle.model.HeaderStatsModel
 
-class HeaderStatisticsAdapter : BaseAdapter() {
+class HeaderStatisticsAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * Single view type. Unchecked cast: items must be HeaderStatsModel, or bindItem throws

@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.ItemHeaderBinding
 import com.evsanix.miracle.model.HeaderStatsModel
 
-class HeaderStatsAdapter : BaseAdapter() {
+class HeaderStatsAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * All view types map to this holder. The cast is not checked, so a non-HeaderStatsModel item

@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.ItemViewAllBinding
 import com.evsanix.miracle.model.HeaderViewAllStatsModel
 
-class HeaderViewAllAdapter : BaseAdapter() {
+class HeaderViewAllAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * Only one holder type. Unchecked cast: items must be HeaderViewAllStatsModel or binding

@@ -11,7 +11,7 @@ import com.evsanix.miracle.model.HomeDateModel
 import com.evsanix.miracle.utility.extensions.getDayName
 import com.evsanix.miracle.utility.extensions.getDayNumber
 
-class HomeDayAdapter : BaseAdapter() {
+class HomeDayAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * Single view type. The cast is unchecked, so every item must be a HomeDateModel or bindItem

@@ -11,7 +11,7 @@ import com.evsanix.miracle.databinding.CellTeamsItemBinding
 import com.evsanix.miracle.model.FollowCountryModel
 
 @Deprecated("Use LiveScoreV2Adapter")
-class LiveScoreAdapter : BaseAdapter() {
+class LiveScoreAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * One holder for all view types. Unchecked cast: items must be FollowCountryModel, or binding

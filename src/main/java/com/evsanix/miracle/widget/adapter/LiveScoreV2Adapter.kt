@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class LiveScoreV2Adapter : BaseAdapter() {
+class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
 
     var onclickItem: (MatchesUIModel) -> Unit = {}
 

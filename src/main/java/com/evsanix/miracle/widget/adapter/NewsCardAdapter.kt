@@ -9,14 +9,14 @@ import com.evsanix.miracle.databinding.CellNewsItemBinding
 import com.evsanix.miracle.features.posts.domain.entity.PostListUIModel
 import com.evsanix.miracle.utility.extensions.loadUrlWithPicasso
 
-class NewsCardAdapter : BaseAdapter() {
+class NewsCardAdapter : BaseAdapter<BaseEntity>() {
     /**
      * Defaults to a no-op, so taps before a handler is assigned do nothing.
      */
     var onclick: (obj:PostListUIModel)->Unit = {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return NewsViewHolder(parent)
+        return NewsViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     companion object {

@@ -9,9 +9,9 @@ import com.evsanix.miracle.databinding.CellNotifiationItemBinding
 import com.evsanix.miracle.features.teams.domain.entity.TeamsUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class NotificationAdapter : BaseAdapter() {
+class NotificationAdapter : BaseAdapter<BaseEntity>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return NotificationViewHolder(parent)
+        return NotificationViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**

@@ -8,13 +8,13 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellPersonalDetailsBinding
 import com.evsanix.miracle.model.PersonalDetailsModel
 
-class PersonalDetailsAdapter : BaseAdapter() {
+class PersonalDetailsAdapter : BaseAdapter<BaseEntity>() {
 
     /**
      * Every position gets the same holder type, and viewType is ignored.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return GeneralInfoViewHolder(parent)
+        return GeneralInfoViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     inner class GeneralInfoViewHolder(parent: ViewGroup) :

@@ -10,10 +10,10 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellTeamsItemBinding
 import com.evsanix.miracle.model.FollowCountryModel
 
-class PlayersAdapter : BaseAdapter() {
+class PlayersAdapter : BaseAdapter<BaseEntity>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent)
+        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**

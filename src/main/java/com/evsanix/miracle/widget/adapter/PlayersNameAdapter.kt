@@ -9,9 +9,9 @@ import com.evsanix.miracle.databinding.CellPlayersNamesBinding
 import com.evsanix.miracle.model.PlayersNamesModel
 import com.evsanix.miracle.utility.extensions.colorText
 
-class PlayersNameAdapter : BaseAdapter() {
+class PlayersNameAdapter : BaseAdapter<BaseEntity>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return PlayersNamesViewHolder(parent)
+        return PlayersNamesViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     class PlayersNamesViewHolder(parent: ViewGroup) :

@@ -8,9 +8,9 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellPlayersItemBinding
 import com.evsanix.miracle.model.PlayerStatsModel
 
-class PlayersStatsAdapter : BaseAdapter() {
+class PlayersStatsAdapter : BaseAdapter<BaseEntity>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return PlayersStatsViewHolder(parent)
+        return PlayersStatsViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     class PlayersStatsViewHolder(parent: ViewGroup) :

@@ -11,12 +11,12 @@ import com.evsanix.miracle.databinding.CellStatsvideosBinding
 import com.evsanix.miracle.features.posts.domain.entity.PostListUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class PlayersStatsVideoAdapter : BaseAdapter() {
+class PlayersStatsVideoAdapter : BaseAdapter<BaseEntity>() {
 
 var onclick: (obj: PostListUIModel)->Unit = {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return StatsVideoViewHolder(parent)
+        return StatsVideoViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**

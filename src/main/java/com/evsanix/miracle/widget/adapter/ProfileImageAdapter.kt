@@ -10,7 +10,7 @@ import com.evsanix.miracle.databinding.CellProfileImageBinding
 import com.evsanix.miracle.features.user.domain.entity.FollowedTeamsUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class ProfileImageAdapter : BaseAdapter() {
+class ProfileImageAdapter : BaseAdapter<BaseEntity>() {
     companion object {
         val LAYOUT_ID = R.layout.cell_profile_image
     }

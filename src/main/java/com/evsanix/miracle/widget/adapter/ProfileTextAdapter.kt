@@ -9,7 +9,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellProfileTextBinding
 import com.evsanix.miracle.model.HeaderStatsModel
 
-class ProfileTextAdapter : BaseAdapter() {
+class ProfileTextAdapter : BaseAdapter<BaseEntity>() {
     companion object {
         val LAYOUT_ID = R.layout.cell_profile_text
     }

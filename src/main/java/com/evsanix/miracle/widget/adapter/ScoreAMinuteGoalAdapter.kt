@@ -11,7 +11,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellHomescoreBinding
 import com.evsanix.miracle.model.MinuteGoalHome
 
-class ScoreAMinuteGoalAdapter : BaseAdapter() {
+class ScoreAMinuteGoalAdapter : BaseAdapter<BaseEntity>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
         return HomeOwnerViewHolder(parent) as BaseViewHolder<BaseEntity>

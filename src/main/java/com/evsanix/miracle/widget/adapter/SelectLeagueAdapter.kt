@@ -11,7 +11,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellFixtureSelectBinding
 import com.evsanix.miracle.model.LeagueNameModel
 
-class SelectLeagueAdapter : BaseAdapter() {
+class SelectLeagueAdapter : BaseAdapter<BaseEntity>() {
     companion object {
         val LAYOUT_ID = R.layout.cell_fixture_select
     }

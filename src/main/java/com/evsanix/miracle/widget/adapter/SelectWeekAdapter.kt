@@ -9,7 +9,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellWeekSelectBinding
 import com.evsanix.miracle.model.WeekNameModel
 
-class SelectWeekAdapter : BaseAdapter() {
+class SelectWeekAdapter : BaseAdapter<BaseEntity>() {
     companion object {
         val LAYOUT_ID = R.layout.cell_week_select
     }

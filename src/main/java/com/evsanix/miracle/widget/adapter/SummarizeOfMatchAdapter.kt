@@ -24,7 +24,7 @@ import com.evsanix.miracle.model.MatchYellowCardModel
  * Adapter for the mixed match-summary list. Each row type is picked by matching viewType against a
  * holder's LAYOUT_ID, so a new row type needs both a holder and a branch here.
  */
-class SummarizeOfMatchAdapter : BaseAdapter() {
+class SummarizeOfMatchAdapter : BaseAdapter<BaseEntity>() {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -5,7 +5,7 @@ import com.evsanix.miracle.base.BaseAdapter
 import com.evsanix.miracle.base.BaseViewHolder
 import com.evsanix.miracle.base.model.BaseEntity
 
-class SummarizeOfStatusMatchAdapter : BaseAdapter() {
+class SummarizeOfStatusMatchAdapter : BaseAdapter<BaseEntity>() {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -9,7 +9,7 @@ import com.evsanix.miracle.databinding.CellTableItemBinding
 import com.evsanix.miracle.features.ranks.domain.entity.StandingUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class TableAdapter : BaseAdapter() {
+class TableAdapter : BaseAdapter<BaseEntity>() {
 
    /**
     * Defaults to a no-op, so callers need not set it.

@@ -9,7 +9,7 @@ import com.evsanix.miracle.databinding.CellTableItemBinding
 import com.evsanix.miracle.features.ranks.domain.entity.StandingUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class TableDetailAdapter : BaseAdapter() {
+class TableDetailAdapter : BaseAdapter<BaseEntity>() {
 
    override fun onCreateViewHolder(
       parent: ViewGroup,

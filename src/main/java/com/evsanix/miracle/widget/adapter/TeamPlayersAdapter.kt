@@ -8,7 +8,7 @@ import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.CellStarting11DefenseBinding
 import com.evsanix.miracle.model.TeamPlayersModel
 
-class TeamPlayersAdapter : BaseAdapter() {
+class TeamPlayersAdapter : BaseAdapter<BaseEntity>() {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -12,7 +12,7 @@ import com.evsanix.miracle.databinding.CellTeamsItemBinding
 import com.evsanix.miracle.features.teams.domain.entity.TeamsUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class TeamsCountryAdapter : BaseAdapter() {
+class TeamsCountryAdapter : BaseAdapter<BaseEntity>() {
 
     companion object {
         const val LAYOUT_ID: Int = R.layout.cell_teams_item
@@ -21,7 +21,7 @@ class TeamsCountryAdapter : BaseAdapter() {
     /**
      * Every view type gets the same holder, so each item in the list is bound as a team row.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> = FollowTeamsCountryViewHolder(parent)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> = FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
 
     inner class FollowTeamsCountryViewHolder(parent: ViewGroup) : BaseViewHolder<TeamsUIModel>(parent, LAYOUT_ID) {
         private val binding: CellTeamsItemBinding = CellTeamsItemBinding.bind(itemView)

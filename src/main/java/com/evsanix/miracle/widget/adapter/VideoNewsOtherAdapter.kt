@@ -10,7 +10,7 @@ import com.evsanix.miracle.databinding.CellVideoItemBinding
 import com.evsanix.miracle.features.matchsummaries.domain.entity.SummaryUIModel
 import com.evsanix.miracle.utility.extensions.loadUrl
 
-class VideoNewsOtherAdapter : BaseAdapter() {
+class VideoNewsOtherAdapter : BaseAdapter<BaseEntity>() {
 
     companion object {
         const val LAYOUT_ID: Int = R.layout.cell_video_item
@@ -23,7 +23,7 @@ class VideoNewsOtherAdapter : BaseAdapter() {
     var onclick: (SummaryUIModel) -> Unit = {}
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> = NewsViewHolder(parent)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> = NewsViewHolder(parent) as BaseViewHolder<BaseEntity>
 
     inner class NewsViewHolder(parent: ViewGroup) : BaseViewHolder<SummaryUIModel>(parent, LAYOUT_ID) {
         private val binding: CellVideoItemBinding = CellVideoItemBinding.bind(itemView)

@@ -25,14 +25,14 @@ class ForgotPasswordFragment :
 
     override fun setListeners() {
         super.setListeners()
-        getBinding().ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             navigateUp()
         }
     }
 
     override fun initUI() {
         super.initUI()
-        getBinding().apply {
+        binding.apply {
             btnSGnUp.clickListener {
                 // Empty input is checked first so it gets its own message, not the wrong-format
                 // one.
@@ -42,7 +42,7 @@ class ForgotPasswordFragment :
                     showToast(getString(R.string.error_wrong_email))
                 } else {
                     // Only a non-empty, well-formed address reaches the view model.
-                    getViewModel().forgotPassword(CheckEmailRequest(edtMail.text.toString()))
+                    viewModel.forgotPassword(CheckEmailRequest(edtMail.text.toString()))
                 }
             }
         }
@@ -50,11 +50,11 @@ class ForgotPasswordFragment :
 
     override fun setReceivers() {
         super.setReceivers()
-        observe(getViewModel().control) {
+        observe(viewModel.control) {
             // Navigation happens only when the posted value is true.
             if (it.peekContent() == true) {
                 mainNavigate(
-                    NewPasswordFragment.newInstance(getBinding().edtMail.text.toString()),
+                    NewPasswordFragment.newInstance(binding.edtMail.text.toString()),
                     {
                         setBackHandle(true)
                     }

@@ -31,7 +31,7 @@ class NewPasswordVM @Inject constructor(
         // Dispatchers.IO.
         viewModelScope.launch (Dispatchers.IO){
             performRequest (
-                requestCall = { resetPasswordUseCase.invoke(resetPasswordRequest)},
+                request = { resetPasswordUseCase.invoke(resetPasswordRequest)},
                 onSuccess = {
                     resetPasswordMessageState.value = it
                     resetcontrol.postValue(true)

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.evsanix.miracle.R
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentUpdatePasswordBinding
 import com.evsanix.miracle.features.meupdate.data.model.MeUpdatePasswordRequest
 import com.evsanix.miracle.utility.extensions.showToast
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UpdatePasswordFragment : BaseFragment<FragmentUpdatePasswordBinding, UpdatePasswordVM>() {
+class UpdatePasswordFragment : Hilt_UpdatePasswordFragment<FragmentUpdatePasswordBinding, UpdatePasswordVM>() {
 
     companion object {
         fun newInstance() = UpdatePasswordFragment()
@@ -36,8 +35,8 @@ class UpdatePasswordFragment : BaseFragment<FragmentUpdatePasswordBinding, Updat
                 viewModel.updatePassword(
                     MeUpdatePasswordRequest(
                         currentPassword = binding.edtCurrentPassword.text.toString(),
-                        newPassword = binding.edtNewPassword.text.toString(),
-                        confirmPassword = binding.edtPasswordAgain.text.toString()
+                        password = binding.edtNewPassword.text.toString(),
+                        passwordConfirmation = binding.edtPasswordAgain.text.toString()
                     )
                 )
         }

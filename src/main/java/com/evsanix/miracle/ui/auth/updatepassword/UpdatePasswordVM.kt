@@ -26,7 +26,7 @@ class UpdatePasswordVM @Inject constructor(
         // Runs the request on the IO dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             performRequest(
-                useCase = { updatePasswordUseCase(updatePasswordRequest) },
+                request = { updatePasswordUseCase(updatePasswordRequest) },
                 onSuccess = { meUpdatePasswordState.value = it }
             )
         }

@@ -3,14 +3,13 @@ package com.evsanix.miracle.ui.auth.verificationcode
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentVerificationCodeBinding
 import com.evsanix.miracle.utility.constant.BundleConstants
 import com.evsanix.miracle.utility.extensions.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VerificationCodeFragment : BaseFragment<FragmentVerificationCodeBinding, VerificationCodeVM>() {
+class VerificationCodeFragment : Hilt_VerificationCodeFragment<FragmentVerificationCodeBinding, VerificationCodeVM>() {
     override fun getViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.evsanix.base.core_utility.horizontal
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentMainBinding
 import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
 import com.evsanix.miracle.ui.matches.MatchesFragment
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding, MainVM>() {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainVM>() {
     companion object {
         fun newInstance() =
             MainFragment()
@@ -88,13 +87,13 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainVM>() {
                     binding.rvNews.adapter = newsCardAdapter
                     newsCardAdapter.vertical(binding.rvNews)
                     newsCardAdapter.setItems(it.take(3))
-                    newsCardAdapter.setOnclick { item ->
+                    newsCardAdapter.onclick = { item ->
                         mainNavigate(NewsDetailFragment.newInstance(item.slug.orEmpty()))
                     }
                     binding.rvPlayerStatsVideos.adapter = statsVideoAdapter
                     statsVideoAdapter.horizontal(binding.rvPlayerStatsVideos)
                     statsVideoAdapter.setItems(it)
-                    statsVideoAdapter.setOnclick { item ->
+                    statsVideoAdapter.onclick = { item ->
                         mainNavigate(NewsDetailFragment.newInstance(item.slug.orEmpty()))
                     }
                     (binding.rvPlayerStatsVideos).addSnap()
@@ -111,8 +110,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainVM>() {
                 binding.rvMatches.adapter = liveMatchAdapter
                 liveMatchAdapter.setItems(model?.take(4) ?: emptyList())
                 liveMatchAdapter.vertical(binding.rvMatches)
-                liveMatchAdapter.setOnclickItem { data ->
-                    mainNavigate(MatchDetailFragment.newInstance(model = data))
+                liveMatchAdapter.onclickItem = { data ->
+                    mainNavigate(MatchDetailFragment.newInstance(matchesUIModel = data))
                 }
             }
         }
@@ -143,8 +142,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainVM>() {
         }
         // The click handler is set once here, outside the collector, so it stays in place across
         // every emission.
-        videosAdapter.setOnclick { item ->
-            mainNavigate(MatchDetailFragment.newInstance(summary = item))
+        videosAdapter.onclick = { item ->
+            mainNavigate(MatchDetailFragment.newInstance(summaryUIModel = item))
         }
     }
 

@@ -72,7 +72,7 @@ class MainVM @Inject constructor(
             // Later pages replace the value with that page's response.
             if (page == 1) matchListState.value = null
             performRequest({
-                matchesUseCase.invoke(date, page)
+                matchesUseCase.invoke(date.orEmpty(), page)
             }, { response ->
                 matchListState.value = response
             })

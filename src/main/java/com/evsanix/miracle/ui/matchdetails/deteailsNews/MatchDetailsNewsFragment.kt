@@ -3,13 +3,12 @@ package com.evsanix.miracle.ui.matchdetails.deteailsNews
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentMatchDetailsNewsBinding
 import com.evsanix.miracle.widget.adapter.NewsCardAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MatchDetailsNewsFragment : BaseFragment<FragmentMatchDetailsNewsBinding, MatchDetailsNewsVM>() {
+class MatchDetailsNewsFragment : Hilt_MatchDetailsNewsFragment<FragmentMatchDetailsNewsBinding, MatchDetailsNewsVM>() {
 
     /**
      * Created on first use and then reused for as long as this fragment instance lives.

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.evsanix.base.core_utility.horizontal
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentGeneralBinding
 import com.evsanix.miracle.ui.newsdetail.NewsDetailFragment
 import com.evsanix.miracle.utility.extensions.addSnap
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GeneralFragment : BaseFragment<FragmentGeneralBinding, GeneralVM>() {
+class GeneralFragment : Hilt_GeneralFragment<FragmentGeneralBinding, GeneralVM>() {
 
     /**
      * These adapters belong to the fragment, not its view, so the same instances are reused if the
@@ -48,7 +47,7 @@ class GeneralFragment : BaseFragment<FragmentGeneralBinding, GeneralVM>() {
                     binding.rvPlayerStatsVideos.adapter = statsVideoAdapter
                     statsVideoAdapter.horizontal(binding.rvPlayerStatsVideos)
                     statsVideoAdapter.setItems(it)
-                    statsVideoAdapter.setOnclick {
+                    statsVideoAdapter.onclick = {
                         // A post with no slug still opens the detail screen, with an empty string.
                         mainNavigate(NewsDetailFragment.newInstance(it.slug ?: ""))
                     }

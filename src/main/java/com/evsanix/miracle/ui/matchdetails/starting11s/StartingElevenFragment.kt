@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StartingElevenFragment :
-    HiltBaseVBVMFragment<FragmentStartingElevenBinding, StartingElevenVM>() {
+    Hilt_StartingElevenFragment<FragmentStartingElevenBinding, StartingElevenVM>() {
     /**
      * Indexed by pager position, so order and size must match HomeTeamOrAwayTeamPagerAdapter's two
      * pages.

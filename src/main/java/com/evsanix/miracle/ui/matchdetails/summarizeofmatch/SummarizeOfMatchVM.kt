@@ -46,7 +46,7 @@ class SummarizeOfMatchVM @Inject constructor(
                     game,
                     page
                 )
-            }, { response: List<MatchesActivitiesUIModel> -> summarizeListState.value = response })
+            }, { response -> summarizeListState.value = response })
         }
     }
 
@@ -57,7 +57,7 @@ class SummarizeOfMatchVM @Inject constructor(
     fun getSummarizeOfMatch(): List<BaseEntity> = listOf(
         MatchResultModel(
             "Man Chester United 3, Real Madrid 2.",
-            followTime = "90+5'"
+            matchMinute = "90+5'"
         ),
         MatchGoalModel(
             "Goal! Man Chester United 3, Real Madrid 2. C. Ronaldo (Man Utd) right footed shot from a difficult angle on the left to the top corner.",

@@ -10,7 +10,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.evsanix.base.core_utility.gone
 import com.evsanix.base.core_utility.show
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.FragmentPlayerStatsVideosDetailBinding
 import com.evsanix.miracle.features.matchsummaries.domain.entity.SummaryUIModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -22,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PlayerStatsVideosDetailFragment :
-    BaseFragment<FragmentPlayerStatsVideosDetailBinding, PlayerStatsVideosDetailVM>() {
+    Hilt_PlayerStatsVideosDetailFragment<FragmentPlayerStatsVideosDetailBinding, PlayerStatsVideosDetailVM>() {
 
         /**
          * Set only by the fullscreen callbacks. onConfigurationChanged reads it so that a rotation
@@ -114,7 +113,7 @@ class PlayerStatsVideosDetailFragment :
                 .build()
             // Automatic initialization must be off so the player starts once, through initialize
             // below, with these options.
-            youtubePlayerView.setEnableAutomaticInitialization(false)
+            youtubePlayerView.enableAutomaticInitialization = false
             youtubePlayerView.initialize(listener, playerOptions)
 
 

@@ -9,7 +9,6 @@ import com.evsanix.base.core_utility.vertical
 import com.evsanix.base.core_utility.core_live_data.observe
 import com.evsanix.miracle.R
 import com.evsanix.miracle.base.BaseAdapter
-import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.FragmentAddTeamBinding
 import com.evsanix.miracle.features.teams.domain.entity.TeamsUIModel
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddTeamFragment : BaseFragment<FragmentAddTeamBinding, AddTeamVm>() {
+class AddTeamFragment : Hilt_AddTeamFragment<FragmentAddTeamBinding, AddTeamVm>() {
 
     companion object {
         fun newInstance() = AddTeamFragment()

@@ -31,9 +31,9 @@ class AddTeamVm @Inject constructor(
     fun unFollowTeam(team: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             unfollowUseCase(team).collect {
-                performRequest({ unfollowUseCase(team) }) { data ->
+                performRequest({ unfollowUseCase(team) }, { data ->
                     unfollow.postValue(data)
-                }
+                })
             }
         }
     }
@@ -42,19 +42,19 @@ class AddTeamVm @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // The result arrives on an IO-dispatcher thread, so postValue is used; setValue would
             // throw when called off the main thread.
-            performRequest({ followTeamsUseCase(team) }) { data ->
+            performRequest({ followTeamsUseCase(team) }, { data ->
                 follow.postValue(data)
-            }
+            })
         }
     }
 
     fun getTeams(page: Int = 50) {
         viewModelScope.launch(Dispatchers.IO) {
-            performRequest({ teamsUseCase(page) }) {
+            performRequest({ teamsUseCase(page) }, {
                 // A StateFlow value can be assigned from any thread, so no posting is needed here,
                 // unlike the LiveData results.
                 teamListState.value = it
-            }
+            })
         }
     }
 }

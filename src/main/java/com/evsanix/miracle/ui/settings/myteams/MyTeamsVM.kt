@@ -1,7 +1,7 @@
 package com.evsanix.miracle.ui.settings.myteams
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.evsanix.base.core_utility.core_live_data.SingleLiveEvent
 import com.evsanix.miracle.base.BaseViewModel
 import com.evsanix.miracle.features.teams.domain.usecase.UnfollowUseCase
 import com.evsanix.miracle.features.user.domain.entity.FollowedTeamsUIModel
@@ -27,9 +27,9 @@ class MyTeamsVM @Inject constructor(
     val followedList: StateFlow<List<FollowedTeamsUIModel>?> = followedListState.asStateFlow()
     /**
      * Posted with postValue because the unfollow result arrives on an IO thread, and setValue off
-     * the main thread would throw.
+     * the main thread would throw. Each result is delivered once.
      */
-    val unfollow = MutableLiveData<Boolean>()
+    val unfollow = SingleLiveEvent<Boolean>()
 
     fun getFollowedTeams() {
         // A StateFlow value can be assigned from this IO thread, so there is no switch back to

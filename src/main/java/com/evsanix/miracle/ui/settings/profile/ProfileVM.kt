@@ -41,11 +41,10 @@ class ProfileVM @Inject constructor(
         // The request runs off the main thread and is cancelled with viewModelScope when this view
         // model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            // The response is dropped, so meList keeps its old value until getMe runs again.
+            // The new picture's URL comes with the profile, so it is fetched again.
             performRequest(
                 request = {userPhotoAddUseCase(photo)},
-                success = {response->
-                }
+                onSuccess = { getMe() }
             )
         }
     }
@@ -56,7 +55,7 @@ class ProfileVM @Inject constructor(
         viewModelScope.launch(Dispatchers.IO){
             performRequest(
                 request = { followedTeamsUseCase() },
-                success = { response ->
+                onSuccess = { response ->
                     followedListState.value = response
                 }
             )
@@ -68,7 +67,7 @@ class ProfileVM @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             performRequest(
                 request = {meUseCase()},
-                success = {response->
+                onSuccess = {response->
                     meListState.value = response
                 }
             )
@@ -81,16 +80,16 @@ class ProfileVM @Inject constructor(
     fun profileTextItem(): List<HeaderStatsModel> {
         return listOf(
             HeaderStatsModel(
-                title = ProfileClick.UpdatePasswordFragment.nameFragment,
-                type = ProfileClick.UpdatePasswordFragment.type
+                headerText = ProfileClick.UpdatePasswordFragment.nameFragment,
+                id = ProfileClick.UpdatePasswordFragment.type
             ),
             HeaderStatsModel(
-                title = ProfileClick.ContactUsFragment.nameFragment,
-                type = ProfileClick.ContactUsFragment.type
+                headerText = ProfileClick.ContactUsFragment.nameFragment,
+                id = ProfileClick.ContactUsFragment.type
             ),
             HeaderStatsModel(
-                title = ProfileClick.PrivacyPolicyFragment.nameFragment,
-                type = ProfileClick.PrivacyPolicyFragment.type
+                headerText = ProfileClick.PrivacyPolicyFragment.nameFragment,
+                id = ProfileClick.PrivacyPolicyFragment.type
             )
         )
     }

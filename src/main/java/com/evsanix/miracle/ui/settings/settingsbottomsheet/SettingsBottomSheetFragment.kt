@@ -10,7 +10,6 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import com.evsanix.base.core_utility.core_live_data.observe
 import com.evsanix.miracle.R
-import com.evsanix.miracle.base.BaseBottomDialog
 import com.evsanix.miracle.databinding.FragmentSettingsBottomSheetBinding
 import com.evsanix.miracle.features.meupdate.domain.mapper.toBackendFormat
 import com.evsanix.miracle.utility.enums.ValueEnum
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SettingsBottomSheetFragment :
-    BaseBottomDialog<FragmentSettingsBottomSheetBinding, SettingsBottomSheetVM>() {
+    Hilt_SettingsBottomSheetFragment<FragmentSettingsBottomSheetBinding, SettingsBottomSheetVM>() {
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -57,45 +56,37 @@ class SettingsBottomSheetFragment :
         binding.tvOkk.setOnClickListener {
             if (isDataValid()) {
                 viewModel.update(
-                    format = toBackendFormat(binding.edtBirthday.text.toString()),
+                    birthDay = toBackendFormat(binding.edtBirthday.text.toString()),
                     name = binding.edtNameSurname.text.toString(),
-                    phoneUpdate = binding.edtPhone.text.toString()
+                    phone = binding.edtPhone.text.toString()
 
                 )
-                // The typed name is sent under the PROFIL key and the sheet closes straight after
-                // update is called, without waiting for meRequestState.
-                setFragmentResult(
-                    ValueEnum.PROFIL.value,
-                    bundleOf(ValueEnum.NAME_SURNAME.value to binding.edtNameSurname.text.toString())
-                )
-                dismiss()
             }
         }
         binding.btnExit.clickListener {
             openPopup(
-                title = getString(R.string.warning),
+                titleText = getString(R.string.warning),
                 descriptionText = getString(R.string.are_u_sure_logout),
-                twoButtons = true,
-                positiveButtonName = getString(R.string.yes),
-                negativeButtonName = getString(R.string.no),
-                onButtonConfirmed = {
+                buttonText = getString(R.string.yes),
+                isCancelable = true,
+                cancelButtonText = getString(R.string.no),
+                buttonCallback = {
                     setFragmentResult(ValueEnum.EXIT.value, bundleOf("-" to "-"))
                 },
-                onButtonCanceled = {}
+                cancelButtonCallback = {}
             )
         }
         binding.tvAccountDelete.setOnClickListener {
             openPopup(
-                title = getString(R.string.warning),
+                titleText = getString(R.string.warning),
                 descriptionText = getString(R.string.account_delete),
-                twoButtons = true,
-                positiveButtonName = getString(R.string.yes),
-                negativeButtonName = getString(R.string.no),
-                onButtonConfirmed = {
-                    setFragmentResult(ValueEnum.ACCOUNT_DELETE.value, bundleOf("-" to "-"))
+                buttonText = getString(R.string.yes),
+                isCancelable = true,
+                cancelButtonText = getString(R.string.no),
+                buttonCallback = {
                     viewModel.deleteAccountListener()
                 },
-                onButtonCanceled = {})
+                cancelButtonCallback = {})
         }
     }
 
@@ -104,7 +95,15 @@ class SettingsBottomSheetFragment :
         observe(this, viewModel.meRequestState) {
             it?.let {
                 showToast(getString(R.string.your_account_has_been_updated))
+                // The saved name is sent under the PROFIL key once the server has accepted it.
+                setFragmentResult(ValueEnum.PROFIL.value, bundleOf(ValueEnum.NAME_SURNAME.value to it.name))
                 dismiss()
+            }
+        }
+        // The account is gone (or the server answered otherwise) before the profile screen logs out.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.deleteMessage.collect {
+                it?.let { setFragmentResult(ValueEnum.ACCOUNT_DELETE.value, bundleOf("-" to it)) }
             }
         }
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed; null

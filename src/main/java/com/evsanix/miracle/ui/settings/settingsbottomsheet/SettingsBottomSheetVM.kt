@@ -58,17 +58,17 @@ class SettingsBottomSheetVM @Inject constructor(
 		// cleared.
 		viewModelScope.launch(Dispatchers.IO) {
 			performRequest(
-				apiCall = {
+				request = {
 					updateMePostUseCase.invoke(
 						MeRequest(
-							birthDay = birthDay,
+							dateOfBirth = birthDay,
 							name = name,
 							phone = phone,
 						)
 					)
 				},
 				onSuccess = {
-					meRequestState.value = it
+					meRequestState.postValue(it)
 				}
 			)
 		}
@@ -78,7 +78,7 @@ class SettingsBottomSheetVM @Inject constructor(
 	fun getMe() {
 		viewModelScope.launch(Dispatchers.IO) {
 			performRequest(
-				apiCall = {
+				request = {
 					meGet.invoke()
 				},
 				onSuccess = {

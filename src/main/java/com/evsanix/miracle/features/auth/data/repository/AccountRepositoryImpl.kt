@@ -37,7 +37,7 @@ class AccountRepositoryImpl @Inject constructor(
         } catch (e: HttpException) {
             // Only HttpException is turned into ErrorWithMessage here; any other throwable from
             // the call ends the flow with that exception.
-            val error = parseJsonErrorMessage(e)
+            val error = e.parseJsonErrorMessage()
             emit(Resource.ErrorWithMessage(error))
         }
     }
@@ -48,7 +48,7 @@ class AccountRepositoryImpl @Inject constructor(
             val response = accountServices.register(registerRequest)
             emit(Resource.Success(response))
         } catch (e: HttpException) {
-            val error = parseJsonErrorMessage(e)
+            val error = e.parseJsonErrorMessage()
             emit(Resource.ErrorWithMessage(error))
         }
     }
@@ -60,7 +60,7 @@ class AccountRepositoryImpl @Inject constructor(
             val message = accountServices.resetPassword(resetPasswordRequest).message ?: "Error"
             emit(Resource.Success(message))
         } catch (e: HttpException) {
-            val message = parseJsonErrorMessage(e)
+            val message = e.parseJsonErrorMessage()
             emit(Resource.ErrorWithMessage(message))
         }
     }
@@ -71,7 +71,7 @@ class AccountRepositoryImpl @Inject constructor(
             val message = accountServices.sendResetPasswordMail(checkEmailRequest).message ?: "Error"
             emit(Resource.Success(message))
         } catch (e: HttpException) {
-            val message = parseJsonErrorMessage(e)
+            val message = e.parseJsonErrorMessage()
             emit(Resource.ErrorWithMessage(message))
         }
     }
@@ -85,7 +85,7 @@ class AccountRepositoryImpl @Inject constructor(
             val uiModel = response.toCheckMap()
             emit(Resource.Success(uiModel))
         } catch (e: HttpException) {
-            val message = parseJsonErrorMessage(e)
+            val message = e.parseJsonErrorMessage()
             emit(Resource.ErrorWithMessage(message))
         }
     }

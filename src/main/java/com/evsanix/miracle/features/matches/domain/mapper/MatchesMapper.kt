@@ -18,7 +18,7 @@ import com.evsanix.miracle.features.matches.domain.entity.MatchesUIModel
  */
 fun MatchResponseItem.toMatches(): MatchesUIModel {
     return MatchesUIModel(
-        createAt = this.createdAt.orEmpty(),
+        createdAt = this.createdAt.orEmpty(),
         gameDate = this.gameDate.orEmpty(),
         guestTeam = this.guestTeam,
         guestTeamScore = this.guestTeamScore ?: 0,
@@ -45,7 +45,7 @@ fun MatchActiviesResponseItem.toActivities(): MatchesActivitiesUIModel {
         id = this.id ?: 0,
         player = this.player,
         secondPlayer = this.secondPlayer,
-        theMinuteItHappened = this.theMinuteItHappened.orEmpty(),
+        theMinuteHappened = this.theMinuteItHappened.orEmpty(),
         type = this.type.orEmpty(),
         updatedAt = this.updatedAt.orEmpty()
     )
@@ -65,7 +65,7 @@ fun HighResponseItem.toHighlight(): MatchesHighlightUIModel {
         homeTeamScore = this.homeTeamScore ?: 0,
         id = this.id ?: 0,
         isHighlight = this.isHighlight ?: 0,
-        stadiumName = this.stadium?.name ?: "Şeyhmuz Zayıd Stadyumu",
+        stadium = this.stadium?.name ?: "Şeyhmuz Zayıd Stadyumu",
         status = this.status.orEmpty(),
         updatedAt = this.updatedAt.orEmpty()
     )

@@ -8,12 +8,12 @@ import com.evsanix.miracle.features.matchsummaries.domain.entity.SummaryUIModel
  * text with toString().
  */
 fun SummaryItem.toUiModel(): SummaryUIModel = SummaryUIModel(
-    gameId = game.id,
-    id = summary_url ?: "",
-    thumbnail = cover ?: "",
-    description = humanized_created_at ?: "",
-    team1Name = game.home_team.short_name ?: "",
-    team1Score = game.home_team_score.toString(),
-    team2Name = game.guest_team.short_name ?: "",
-    team2Score = game.guest_team_score.toString()
+    id = game.id,
+    summaryUrl = summary_url ?: "",
+    cover = cover ?: "",
+    createdAt = humanized_created_at ?: "",
+    homeTeamName = game.home_team.short_name ?: "",
+    homeTeamScore = game.home_team_score.toString(),
+    guestTeamName = game.guest_team.short_name ?: "",
+    guestTeamScore = game.guest_team_score.toString()
 )

@@ -48,7 +48,7 @@ class MeRepositoryImpl @Inject constructor(
         return flow {
             emit(Resource.Loading)
             try {
-                emit(Resource.Success(meService.putMeUpdate(meRequest).data))
+                emit(Resource.Success(meService.putMeUpdate(meRequest).data!!))
             }catch (e: HttpException){
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
             }
@@ -59,7 +59,7 @@ class MeRepositoryImpl @Inject constructor(
         return flow {
             emit(Resource.Loading)
             try {
-                emit(Resource.Success(meService.updatePassword(meUpdatePasswordRequest).message))
+                emit(Resource.Success(meService.updatePassword(meUpdatePasswordRequest).message.orEmpty()))
             }catch (e: HttpException){
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
             }
@@ -88,7 +88,7 @@ class MeRepositoryImpl @Inject constructor(
                 val fileBody = picture.file.asRequestBody("image/*".toMediaTypeOrNull())
                 val multipartBody = MultipartBody.Part.createFormData("picture", picture.file.name, fileBody)
                 val response = meService.userPhotoAdd(multipartBody)
-                emit(Resource.Success(response.message))
+                emit(Resource.Success(response.message.orEmpty()))
             }catch (e: HttpException){
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
             }

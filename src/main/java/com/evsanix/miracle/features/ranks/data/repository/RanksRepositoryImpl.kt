@@ -46,7 +46,7 @@ class RanksRepositoryImpl @Inject constructor(private val rankService: RanksServ
                 val standingList = standings?.mapNotNull {
                     it?.ToStandings()
                 }
-                emit(Resource.Success(standingList))
+                emit(Resource.Success(standingList.orEmpty()))
 
             } catch (e: Exception) {
                 if (e is HttpException) {

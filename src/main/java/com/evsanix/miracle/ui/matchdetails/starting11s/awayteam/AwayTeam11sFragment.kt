@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AwayTeam11sFragment :
-    HiltBaseVBVMFragment<FragmentAwayTeam11sBinding, AwayTeam11sVM>() {
+    Hilt_AwayTeam11sFragment<FragmentAwayTeam11sBinding, AwayTeam11sVM>() {
 
     /**
      * Lazy, so the same adapter instance is reused when this fragment's view is recreated.

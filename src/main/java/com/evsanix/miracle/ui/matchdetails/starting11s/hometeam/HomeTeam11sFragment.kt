@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeTeam11sFragment :
-    HiltBaseVBVMFragment<FragmentHomeTeam11sBinding, HomeTeam11sVM>() {
+    Hilt_HomeTeam11sFragment<FragmentHomeTeam11sBinding, HomeTeam11sVM>() {
 
     /**
      * Both adapters are lazy, so a recreated view gets the same instances, refilled by setItems.

@@ -1,0 +1,89 @@
+package com.evsanix.miracle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evsanix.miracle.R;
+import com.evsanix.miracle.widget.CustomCardNextBottom;
+import com.evsanix.miracle.widget.CustomSearchBox;
+
+public final class FragmentFollowTeamsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CustomCardNextBottom customCardNextBottom;
+
+  @NonNull
+  public final CustomSearchBox customSearchBox;
+
+  @NonNull
+  public final RecyclerView rvTeamsCountry;
+
+  private FragmentFollowTeamsBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomCardNextBottom customCardNextBottom, @NonNull CustomSearchBox customSearchBox,
+      @NonNull RecyclerView rvTeamsCountry) {
+    this.rootView = rootView;
+    this.customCardNextBottom = customCardNextBottom;
+    this.customSearchBox = customSearchBox;
+    this.rvTeamsCountry = rvTeamsCountry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFollowTeamsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFollowTeamsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_follow_teams, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFollowTeamsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.customCardNextBottom;
+      CustomCardNextBottom customCardNextBottom = ViewBindings.findChildViewById(rootView, id);
+      if (customCardNextBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.customSearchBox;
+      CustomSearchBox customSearchBox = ViewBindings.findChildViewById(rootView, id);
+      if (customSearchBox == null) {
+        break missingId;
+      }
+
+      id = R.id.rvTeamsCountry;
+      RecyclerView rvTeamsCountry = ViewBindings.findChildViewById(rootView, id);
+      if (rvTeamsCountry == null) {
+        break missingId;
+      }
+
+      return new FragmentFollowTeamsBinding((LinearLayout) rootView, customCardNextBottom,
+          customSearchBox, rvTeamsCountry);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

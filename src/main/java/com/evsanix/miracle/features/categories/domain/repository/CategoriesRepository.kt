@@ -1,0 +1,3 @@
+package com.evsanix.miracle.features.categories.domain.repository
+
+interface CategoriesRepository

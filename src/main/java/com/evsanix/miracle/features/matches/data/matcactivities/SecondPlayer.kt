@@ -1,0 +1,12 @@
+package com.evsanix.miracle.features.matches.data.matcactivities
+
+import com.google.gson.annotations.SerializedName
+
+data class SecondPlayer(
+    @SerializedName("first_name")
+    val firstName: String?,
+    @SerializedName("last_name")
+    val lastName: String?,
+    @SerializedName("photo")
+    val photo: String?
+)

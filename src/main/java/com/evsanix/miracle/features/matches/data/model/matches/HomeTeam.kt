@@ -1,0 +1,32 @@
+package com.evsanix.miracle.features.matches.data.model.matches
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+
+data class HomeTeam(
+    @SerializedName("logo")
+    val logo: String?,
+    @SerializedName("short_name")
+    val shortName: String?
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(logo)
+        parcel.writeString(shortName)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<HomeTeam> {
+        override fun createFromParcel(parcel: Parcel): HomeTeam {
+            return HomeTeam(parcel.readString(), parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<HomeTeam?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.evsanix.miracle.features.stadiums.domain.repository
+
+interface StadiumsRepository
