@@ -1,68 +1,13 @@
 package com.evsanix.miracle.ui.settings.settingsbottomsheet;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
-import com.evsanix.miracle.base.BaseBottomDialog;
 import com.evsanix.miracle.base.BaseViewModel;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.evsanix.miracle.base.HiltBaseBottomDialog;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_SettingsBottomSheetFragment<VB extends ViewBinding, VM extends BaseViewModel> extends BaseBottomDialog<VB, VM> implements GeneratedComponentManagerHolder {
-  private ContextWrapper componentContext;
-
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
-
-  private boolean injected = false;
-
+public abstract class Hilt_SettingsBottomSheetFragment<VB extends ViewBinding, VM extends BaseViewModel> extends HiltBaseBottomDialog<VB, VM> {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    initializeComponentContext();
-    if (!injected) {
-      injected = true;
-      ((SettingsBottomSheetFragment_GeneratedInjector) generatedComponent()).injectSettingsBottomSheetFragment(UnsafeCasts.<SettingsBottomSheetFragment>unsafeCast(this));
-    }
-  }
-
-  private void initializeComponentContext() {
-    if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-    }
-  }
-
-  @Override
-  public Context getContext() {
-    if (super.getContext() == null) {
-      return null;
-    }
-    initializeComponentContext();
-    return componentContext;
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager.generatedComponent();
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    return componentManager;
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject() {
+    ((SettingsBottomSheetFragment_GeneratedInjector) generatedComponent()).injectSettingsBottomSheetFragment(UnsafeCasts.<SettingsBottomSheetFragment>unsafeCast(this));
   }
 }
