@@ -67,6 +67,7 @@ class FollowTeamsFragment : Hilt_FollowTeamsFragment<FragmentFollowTeamsBinding,
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.teamList.collect {
                 it?.let { it1 ->
+                    originalList.clear()
                     originalList.addAll(it1)
                     followTeamsCountryAdapter.setItems(originalList)
                     followTeamsCountryAdapter.notifyDataSetChanged()
@@ -143,10 +144,9 @@ class FollowTeamsFragment : Hilt_FollowTeamsFragment<FragmentFollowTeamsBinding,
                 when (baseEntity) {
                     is TeamsUIModel -> {
                         baseEntity.isFollowing = !baseEntity.isFollowing
-                        // Built from the adapter's current items, so after a search only visible
-                        // followed teams are counted. Toggles persist across searches because
-                        // filtered lists hold the same objects as originalList.
-                        selectedItems = items.filterIsInstance<TeamsUIModel>().filter { it.isFollowing }
+                        // Built from the whole list: filtered lists hold the same objects, so
+                        // teams chosen before a search stay chosen.
+                        selectedItems = originalList.filter { it.isFollowing }
                         notifyDataSetChanged()
                     }
                 }

@@ -3,6 +3,8 @@ package com.evsanix.miracle.ui.intro
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.evsanix.miracle.R
 import com.evsanix.miracle.databinding.FragmentIntroBinding
 import com.evsanix.miracle.ui.login.LoginFragment
 import com.evsanix.miracle.ui.register.RegisterFragment
@@ -22,6 +24,12 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroVM>() {
             attachToParent: Boolean
     ): FragmentIntroBinding {
         return FragmentIntroBinding.inflate(inflater, container, attachToParent)
+    }
+
+    override fun initUI() {
+        super.initUI()
+        // The pager is not a field of the binding; it is found by its id.
+        binding.root.findViewById<ViewPager2>(R.id.vpIntro).adapter = adapter
     }
 
     override fun setListeners() {

@@ -3,6 +3,7 @@ package com.evsanix.miracle.ui.notifications
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
@@ -33,7 +34,6 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
     internal val originalList: ArrayList<TeamsUIModel> = ArrayList()
 
     private var notificationTeamList: List<TeamsUIModel> = emptyList()
-    private var notificationCount: List<Int> = emptyList()
 
     companion object {
         fun newInstance(
@@ -101,7 +101,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
 
     override fun setListeners() {
         super.setListeners()
-        binding.customCardNextBottom.nextButton {
+        val register: (View) -> Unit = {
             // Sends ids of teams followed earlier plus teams toggled on here.
             val followTeamIds = followedTeamList.map { it.id }
             val notificationTeamIds = notificationTeamList.map { it.id }
@@ -117,7 +117,10 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
             )
             viewModel.register(requestBody)
         }
-        binding.customCardNextBottom.skipButton {}
+        binding.customCardNextBottom.nextButton(register)
+        // Skipping registers with the teams chosen so far.
+        binding.customCardNextBottom.skipButtonShow()
+        binding.customCardNextBottom.skipButton(register)
     }
 
     private fun argumentsGet() {
@@ -161,13 +164,11 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
 
         return notificationAdapter.onItemClick { model, _, _ ->
             if (model is TeamsUIModel) {
-                // The flag is toggled on the shared model, so it survives filtering. The selection
-                // is then rebuilt from the items the adapter currently holds.
+                // The flag is toggled on the shared model, so it survives filtering, and the
+                // selection is rebuilt from the whole list.
                 model.isFollowing = !model.isFollowing
-                val updateList = notificationAdapter.items.filterIsInstance<TeamsUIModel>()
-                notificationTeamList = updateList.filter { it.isFollowing }
+                notificationTeamList = originalList.filter { it.isFollowing }
                 notificationAdapter.notifyDataSetChanged()
-                notificationCount = notificationTeamList.map { it.followersCount }
             }
         }
     }

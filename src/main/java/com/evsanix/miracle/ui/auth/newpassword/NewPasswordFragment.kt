@@ -22,7 +22,7 @@ class NewPasswordFragment :
     ) = FragmentNewPasswordBinding.inflate(layoutInflater, viewGroup, shouldAttach)
 
     companion object {
-        // The mail is stored under the key that setListeners reads back.
+        // The mail is stored under the key that the button's click reads back.
         fun newInstance(mail:String) = NewPasswordFragment().apply {
             arguments = Bundle().apply {
                 putString(BundleConstants.PASSWORD_MAIL_RESET,mail)
@@ -32,18 +32,12 @@ class NewPasswordFragment :
 
     override fun setListeners() {
         super.setListeners()
-        arguments?.let {
-            // The mail from the arguments is copied here, and the request built on click reads it
-            // from here, so this must run before the button can be pressed. A missing argument
-            // becomes the text "null", not an empty string.
-            BundleConstants.PASSWORD_MAIL_RESET = it.getString(BundleConstants.PASSWORD_MAIL_RESET).toString()
-        }
         binding.ivBack.setOnClickListener {
             navigateUp()
         }
         binding.btnSGnUp.clickListener {
            if(isDataValid()){
-               viewModel.resetPassword(ResetPasswordRequest(code=binding.edtVerfCode.text.toString(), mail=BundleConstants.PASSWORD_MAIL_RESET, password = binding.edtNewPassword.text.toString(), passwordConfirmation = binding.edtPasswordAgain.text.toString()))
+               viewModel.resetPassword(ResetPasswordRequest(code=binding.edtVerfCode.text.toString(), mail=requireArguments().getString(BundleConstants.PASSWORD_MAIL_RESET).orEmpty(), password = binding.edtNewPassword.text.toString(), passwordConfirmation = binding.edtPasswordAgain.text.toString()))
            }
         }
     }

@@ -30,7 +30,7 @@ class VerificationCodeFragment : Hilt_VerificationCodeFragment<FragmentVerificat
 
     override fun initUI() {
         super.initUI()
-        showToast(BundleConstants.PASSWORD_MAIL_RESET)
+        showToast(requireArguments().getString(BundleConstants.PASSWORD_MAIL_RESET).orEmpty())
         binding.btnSGnUp.clickListener {
         }
     }
