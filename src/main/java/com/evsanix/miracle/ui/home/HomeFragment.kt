@@ -71,6 +71,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>() {
 
         setUpTabLayoutWithViewPager()
         matchHighlightList()
+        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
 
         // Results come back through highlightList and streamUrl, which matchHighlightList and
         // setReceivers collect.
@@ -180,7 +181,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>() {
     }
 
     //********************** Back Press ***************************/
-    // TODO If u have any case for back press check this
+    // Active while home is started: Back on home leaves the app.
     private val onBackPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -9,7 +9,6 @@ import com.evsanix.base.core_utility.horizontal
 import com.evsanix.base.core_utility.show
 import com.evsanix.base.core_utility.vertical
 import com.evsanix.miracle.databinding.FragmentMatchesBinding
-import com.evsanix.miracle.features.matches.domain.entity.MatchesUIModel
 import com.evsanix.miracle.model.HomeDateModel
 import com.evsanix.miracle.ui.home.main.MainVM
 import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
@@ -27,8 +26,7 @@ class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
     private val dayList = arrayListOf<HomeDateModel>()
     private val liveMatchAdapter: LiveScoreV2Adapter by lazy { LiveScoreV2Adapter() }
     private var pageNumber = 1
-
-    private val originalList = arrayListOf<MatchesUIModel>()
+    private var matchDay: String? = null
 
     companion object {
         const val MATCHES_PAGE = "MATCHES_PAGE"
@@ -54,11 +52,10 @@ class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
 
     override fun onResume() {
         super.onResume()
-        // Restart paging from the first page and drop the accumulated matches, so coming back to
-        // this screen reloads page 1 instead of appending it after the old pages.
+        // Restart paging from the first page of the chosen day (all days when none is chosen), so
+        // coming back to this screen reloads page 1 instead of appending it after the old pages.
         pageNumber = 1
-        originalList.clear()
-        viewModel.matchesData(page = pageNumber)
+        viewModel.matchesData(matchDay, pageNumber)
     }
 
     private fun argumentsGet() {
@@ -85,9 +82,9 @@ class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
 
         binding.rvMatches.adapter = liveMatchAdapter
 
-        // Load the next page of matches when the list is scrolled to its end
+        // Load the next page of the same day's matches when the list is scrolled to its end
         liveMatchAdapter.vertical(binding.rvMatches) {
-            viewModel.matchesData(page = pageNumber)
+            viewModel.matchesData(matchDay, ++pageNumber)
         }
     }
 
@@ -104,8 +101,8 @@ class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
                 }
                 dayAdapter.notifyDataSetChanged()
                 pageNumber = 1
-                originalList.clear()
-                viewModel.matchesData(dateModel.day.toMatchDay(), pageNumber)
+                matchDay = dateModel.day.toMatchDay()
+                viewModel.matchesData(matchDay, pageNumber)
             }
         }
 
@@ -124,8 +121,9 @@ class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
         viewModel.dayList.observe(viewLifecycleOwner) {
             val list = it.peekContent()
             list?.let {
-                // Days are appended, never replaced, so the list grows with each scroll-end batch.
-                dayList.addAll(it)
+                // Days are appended, never replaced, so the list grows with each scroll-end batch;
+                // the batch delivered again to a re-created view is not added twice.
+                dayList.addAll(it.filter { day -> day !in dayList })
             }
             dayAdapter.setItems(dayList)
             dayAdapter.notifyDataSetChanged()
@@ -133,19 +131,14 @@ class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.matchList.collect {
-                // Pages accumulate. Each emission is appended to the earlier ones, and a null
-                // emission adds nothing.
-                originalList.addAll(it ?: arrayListOf())
-                if (originalList.isEmpty()) {
+                // The ViewModel holds the pages loaded so far; null while page 1 loads.
+                if (it.isNullOrEmpty()) {
                     binding.rvMatches.gone()
                 } else {
                     binding.rvMatches.show()
-                    liveMatchAdapter.setItems(originalList)
+                    liveMatchAdapter.setItems(it)
                     liveMatchAdapter.notifyDataSetChanged()
                 }
-                // Advance after every emission, including an empty one, so the next scroll-end
-                // request asks for the following page.
-                pageNumber++
             }
         }
 

@@ -58,6 +58,7 @@ class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
                 MatchStatus.FIRST_TIME.type -> firstTime(item)
                 MatchStatus.FINISHED.type -> setFinishedMatch(item)
                 MatchStatus.SECOND_TIME.type -> secondTime(item)
+                MatchStatus.HALF_TIME.type -> secondTime(item).also { binding.tvMatchTime.text = MatchStatus.HALF_TIME.matchStatus }
                 MatchStatus.OVERTIME.type -> overTime(item)
                 MatchStatus.PENALTIES.type -> penalties(item)
             }
@@ -106,6 +107,7 @@ class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
         }
 
         private fun overTime(item: MatchesUIModel) {
+            binding.tvScore.textSize = MatchTextSize.All.textSize
             binding.tvMatchStartingTime.text = formatGameDate(item.gameDate)
             binding.tvMatchTime.show()
             binding.tvScore.text = "${item.homeTeamScore} - ${item.guestTeamScore}"

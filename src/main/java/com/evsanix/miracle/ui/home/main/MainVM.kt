@@ -69,12 +69,12 @@ class MainVM @Inject constructor(
     fun matchesData(date: String? = null, page: Int = 1) {
         viewModelScope.launch(Dispatchers.IO) {
             // On page 1 the list goes back to null before the request, so observers see a reset.
-            // Later pages replace the value with that page's response.
+            // Later pages are appended to the list.
             if (page == 1) matchListState.value = null
             performRequest({
                 matchesUseCase.invoke(date.orEmpty(), page)
             }, { response ->
-                matchListState.value = response
+                matchListState.value = if (page == 1) response else matchListState.value.orEmpty() + response.orEmpty()
             })
         }
     }
