@@ -10,6 +10,7 @@ import com.evsanix.miracle.base.BaseFragment
 import com.evsanix.miracle.databinding.CustomYoutubePlayerBinding
 import com.evsanix.miracle.utility.extensions.setResizeImage
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
 /**
@@ -65,6 +66,11 @@ class CustomYoutubePlayer @JvmOverloads constructor(context: Context, video: Str
     }
 
     fun initialize() {
+        getPlayer().initialize(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
+                youTubePlayer.loadVideo(videoPath.orEmpty().substringAfter("v="), (currentMs ?: 0) / 1000f)
+            }
+        })
     }
 
     /**
@@ -76,7 +82,14 @@ class CustomYoutubePlayer @JvmOverloads constructor(context: Context, video: Str
         this.currentMs = currentMs
     }
 
-    fun setListeners() {}
+    fun setListeners() {
+        getPlayer().addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
+                tempYoutubePlayer = youTubePlayer
+                hideLoading()
+            }
+        })
+    }
 
     fun getPlayer(): YouTubePlayerView {
         return binding.youtubePlayerPlayer

@@ -52,6 +52,7 @@ class YoutubePlayerFragment : Hilt_YoutubePlayerFragment<FragmentYoutubePlayerBi
         binding.youtubePlayerContainer.also {
             customYoutubePlayer =
                 CustomYoutubePlayer(requireContext(), videoPath, "", this)
+            customYoutubePlayer.setParameters(this, videoPath, videoCurrentMs)
             it.addView(customYoutubePlayer)
         }.let {
             // Turned off so that the player starts only through the explicit initialize call

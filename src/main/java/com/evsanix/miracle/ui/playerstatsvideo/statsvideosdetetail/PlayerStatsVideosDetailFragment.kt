@@ -125,6 +125,8 @@ class PlayerStatsVideosDetailFragment :
                     summmaryUrl = item.summaryUrl
                     // Home and guest names joined by " - ", e.g. "A - B".
                     title = item.homeTeamName+" - "+item.guestTeamName
+                    tvTitle.text = title
+                    tvHours.text = item.createdAt
                 }
             }
         }

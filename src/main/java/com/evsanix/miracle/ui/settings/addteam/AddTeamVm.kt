@@ -30,11 +30,9 @@ class AddTeamVm @Inject constructor(
 
     fun unFollowTeam(team: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            unfollowUseCase(team).collect {
-                performRequest({ unfollowUseCase(team) }, { data ->
-                    unfollow.postValue(data)
-                })
-            }
+            performRequest({ unfollowUseCase(team) }, { data ->
+                unfollow.postValue(data)
+            })
         }
     }
 
