@@ -97,8 +97,8 @@ class ScoreScreenComponent : LinearLayout {
                 binding.tvMatchStartStatus.text = MatchStatus.NOT_STARTED.matchStatus
 
             }
-            MatchStatus.FIRST_TIME.type ->{
-                //Ilk yari
+            MatchStatus.FIRST_TIME.type, MatchStatus.HALF_TIME.type ->{
+                //Ilk yari, devre arasi
                 binding.tvStartingTime.gone()
                 binding.tvScore.show()
                 binding.tvDayAndMonth.show()
@@ -110,7 +110,7 @@ class ScoreScreenComponent : LinearLayout {
                 binding.tvDayAndMonth.typeface = null
                 binding.tvDayAndMonth.textSize = 10f
                 binding.statusScoreHeader.setTextColor(ContextCompat.getColor(context, R.color.mint))
-                binding.statusScoreHeader.text = MatchStatus.FIRST_TIME.matchStatus
+                binding.statusScoreHeader.text = MatchStatus.getTypeString(status)?.matchStatus
 
 
             }

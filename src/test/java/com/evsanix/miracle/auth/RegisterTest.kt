@@ -73,6 +73,7 @@ class RegisterTest {
         pick(follow.binding.customSearchBox, follow.binding.rvTeamsCountry, "Miracle KSK")
         follow.binding.customCardNextBottom.binding.btnNext.tap()
         val notify = screen<NotificationsFragment>()
+        waitUntil { notify.binding.rvTeamsCountry.adapter!!.itemCount > 0 }
         pick(notify.binding.customSearchBox, notify.binding.rvTeamsCountry, "Van Gölü Spor")
         notify.binding.customCardNextBottom.binding.btnNext.tap()
         screen<TabFragment>()

@@ -38,9 +38,9 @@ class MatchDetailFragment :
         return FragmentMatchDetailBinding.inflate(inflater, container, attachToParent)
     }
 
-    private var gameId = 0
+    var gameId = 0
     private var isFullScreen = false
-    private lateinit var youtubePlayer: YouTubePlayer
+    private var youtubePlayer: YouTubePlayer? = null
     override fun initUI() {
         super.initUI()
         argumentsGet()
@@ -64,13 +64,7 @@ class MatchDetailFragment :
         binding.homeToolbar.homeClickListener {
             navigateUp()
         }
-        // These shared BundleConstants fields are overwritten on every open, and become null when
-        // the argument is missing.
         arguments?.let { bundle ->
-            BundleConstants.MATCH_ACTIVITIES =
-                bundle.getParcelable("MATCH_GAME")
-            BundleConstants.HIGH_HOME =
-                bundle.getParcelable("HIGH_DATA")
             // Only a summary item shows the player and sets the video URL and title; otherwise
             // summmaryUrl stays empty.
             bundle.getParcelable<SummaryUIModel>("SUMMARY_ITEM")?.let {
@@ -79,15 +73,11 @@ class MatchDetailFragment :
                 title = "${it.homeTeamName} - ${it.guestTeamName}"
                 gameId = it.id
             }
-            // Id order: MATCH_GAME first, then HIGH_DATA, then the summary's id; with none of them
-            // gameId stays 0 and 0 is requested.
-            BundleConstants.MATCH_ACTIVITIES?.id?.let { id ->
-                viewModel.getMatchDetail(id)
-            } ?: BundleConstants.HIGH_HOME?.id?.let { id ->
-                viewModel.getMatchDetail(id)
-            } ?: run {
-                viewModel.getMatchDetail(gameId)
-            }
+            // Id order: MATCH_GAME first, then HIGH_DATA, then the summary's game id; the events
+            // tab reads gameId too.
+            gameId = bundle.getParcelable<MatchesUIModel>("MATCH_GAME")?.id
+                ?: bundle.getParcelable<MatchesHighlightUIModel>("HIGH_DATA")?.id ?: gameId
+            viewModel.getMatchDetail(gameId)
         }
     }
 
@@ -170,6 +160,7 @@ class MatchDetailFragment :
 
         val listener: YouTubePlayerListener = object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
+                youtubePlayer = youTubePlayer
                 val id = summmaryUrl.split("https://www.youtube.com/watch?v=").last()
                 // Cues without autoplay, starting at 0 seconds.
                 youTubePlayer.cueVideo(id, 0f)
@@ -193,11 +184,11 @@ class MatchDetailFragment :
         // prevents toggling into the state already held.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             if (!isFullScreen) {
-                youtubePlayer.toggleFullscreen()
+                youtubePlayer?.toggleFullscreen()
             }
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (isFullScreen) {
-                youtubePlayer.toggleFullscreen()
+                youtubePlayer?.toggleFullscreen()
             }
         }
     }

@@ -35,6 +35,7 @@ class NewsFragment : Hilt_NewsFragment<FragmentNewsBinding,NewsVM>() {
         super.initUI()
         argumentsGet()
         setAdapter()
+        initObservers()
     }
 
     override fun runOnce() {
@@ -49,24 +50,19 @@ class NewsFragment : Hilt_NewsFragment<FragmentNewsBinding,NewsVM>() {
         }
     }
 
-    override fun setReceivers() {
-        super.setReceivers()
-        initObservers()
-    }
-
 
     private fun argumentsGet() {
         arguments?.let {
-            // A missing argument reads as the string "null", so the back control appears only when
-            // the stored value contains "NEWS_PAGE".
-            if (it.getString("NEWS_PAGE").toString().contains("NEWS_PAGE")) {
+            if (it.getString("NEWS_PAGE")?.contains("NEWS_PAGE") == true) {
                 binding.customBack.show()
             }
         }
     }
 
+    // Collected once per fragment: the view keeps its binding when recreated, and replaying the
+    // last page to a new collector would add it again.
     private fun initObservers() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             viewModel.postList.collect {record->
                 record?.let {
                     var posts = it

@@ -51,6 +51,7 @@ class NewsScrollFragment : Hilt_NewsScrollFragment<FragmentNewsScrollBinding, Ne
         super.initUI()
         argumentsGet()
         setAdapter()
+        initObservers()
     }
 
     override fun runOnce() {
@@ -65,10 +66,6 @@ class NewsScrollFragment : Hilt_NewsScrollFragment<FragmentNewsScrollBinding, Ne
         }
     }
 
-    override fun setReceivers() {
-        super.setReceivers()
-        initObservers()
-    }
     private fun argumentsGet(){
         // The back control is shown only when the NEWS_PAGE argument contains the text
         // "NEWS_PAGE"; a missing argument gives null, which matches no branch.
@@ -77,8 +74,10 @@ class NewsScrollFragment : Hilt_NewsScrollFragment<FragmentNewsScrollBinding, Ne
            else -> {}
         }
     }
+    // Collected once per fragment: the view keeps its binding when recreated, and replaying the
+    // last page to a new collector would add it again.
     private fun initObservers() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             viewModel.postList.collect { items ->
                 items?.let {
                     // Page 1's first post becomes the headline and is dropped from the cards, so

@@ -85,7 +85,7 @@ class StandingsDetailFragment :
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state1League.collect { t ->
-                binding.rvTable1League.adapter = tableAdapter
+                binding.rvTable1League.adapter = table1stLeagueAdapter
                 t?.forEach { model ->
                     table1stLeagueAdapter.setItems(model.standings)
                 }

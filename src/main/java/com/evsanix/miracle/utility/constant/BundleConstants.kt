@@ -1,16 +1,9 @@
 package com.evsanix.miracle.utility.constant
 
-import com.evsanix.miracle.features.matches.domain.entity.MatchesHighlightUIModel
-import com.evsanix.miracle.features.matches.domain.entity.MatchesUIModel
-
-/**
- * String entries are keys for passing values between screens; HIGH_HOME and MATCH_ACTIVITIES
- * instead hold models directly.
- */
 object BundleConstants {
     var HOME_MACH = "HOME_MACH"
     const val HOME = "home"
-    var PASSWORD_MAIL_RESET = "PASSWORD_MAIL_RESET"
+    const val PASSWORD_MAIL_RESET = "PASSWORD_MAIL_RESET"
 
     const val MATCHES_PAGE = "MATCHES_PAGE"
 
@@ -25,12 +18,6 @@ object BundleConstants {
     const val REGISTER_NAME = "REGISTER_NAME"
     const val REGISTER_PASSWORD = "REGISTER_PASSWORD"
 
-    /**
-     * Holds a model rather than a key. It starts null and keeps its value for as long as the
-     * process lives.
-     */
-    var HIGH_HOME: MatchesHighlightUIModel? = null
-
     const val SUMMARY_ITEM = "SUMMARY_ITEM"
     const val HIGH_DATA = "HIGH_DATA"
 
@@ -43,5 +30,4 @@ object BundleConstants {
     const val VIDEO_CURRENT_MS = "video_current_path"
 
     const val INTRO_TYPE = "intro_type"
-    var MATCH_ACTIVITIES: MatchesUIModel? = null
 }

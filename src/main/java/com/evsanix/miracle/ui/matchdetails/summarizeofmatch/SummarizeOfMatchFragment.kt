@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.evsanix.base.core_utility.vertical
 import com.evsanix.miracle.databinding.FragmentSummarizeOfMatchBinding
-import com.evsanix.miracle.utility.constant.BundleConstants
+import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
 import com.evsanix.miracle.widget.adapter.SummarizeOfMatchAdapter
 import com.evsanix.miracle.widget.adapter.SummarizeOfStatusMatchAdapter
 
@@ -32,16 +32,7 @@ class SummarizeOfMatchFragment :
 
     override fun initUI() {
         super.initUI()
-        // Match activities take priority, and HIGH_HOME is used only when MATCH_ACTIVITIES or its
-        // id is null. Any null id returns early, so no request is made and no observers are
-        // attached.
-        if (BundleConstants.MATCH_ACTIVITIES?.id == null) {
-            val idD = BundleConstants.HIGH_HOME ?: return
-            viewModel.getSummarize(idD.id ?: return)
-        } else {
-            val id = BundleConstants.MATCH_ACTIVITIES ?: return
-            viewModel.getSummarize(id.id ?: return)
-        }
+        viewModel.getSummarize((requireParentFragment() as MatchDetailFragment).gameId)
         initObservers()
     }
 
