@@ -101,7 +101,7 @@ class MatchesTest {
         waitUntil { list.ids() == today.map { it["id"].asInt } }
         today.forEachIndexed { i, game ->
             list.scrollToPosition(i)
-            settle(100)
+            waitUntil { list.findViewHolderForAdapterPosition(i) != null }
             val row = list.findViewHolderForAdapterPosition(i)!!.itemView
             assertEquals(game["home_team"].asJsonObject["short_name"].asString, row.findViewById<TextView>(R.id.tvHomeTeamName).text.toString())
             assertEquals(MatchStatus.getTypeString(game["status"].asString)!!.matchStatus, row.findViewById<TextView>(R.id.tvMatchTime).text.toString())
