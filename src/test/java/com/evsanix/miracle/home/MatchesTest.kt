@@ -39,6 +39,7 @@ class MatchesTest {
         home.binding.tabLayout.getTabAt(5)!!.view.performClick()
         val matches = { home.childFragmentManager.findFragmentById(R.id.frameViewPager) as? MatchesFragment }
         waitUntil { (matches()?.binding?.rvDays?.childCount ?: 0) > 1 }
+        waitUntil { matches()!!.binding.rvMatches.ids() == games(null) }
         return matches()!!
     }
 
@@ -79,7 +80,6 @@ class MatchesTest {
     fun endOfListAddsTheNextPageOfTheSameDay() {
         val matches = openMatches("m-page@example.com")
         val list = matches.binding.rvMatches
-        waitUntil { list.ids() == games(null) }
         list.scrollBy(0, 100000)
         waitUntil { list.ids() == games(null) + games(null, 2) }
 
