@@ -51,8 +51,13 @@ class MatchesTest {
 
     private fun RecyclerView.ids() = (adapter as BaseAdapter<*>).getItems().map { (it as MatchesUIModel).id }
 
-    private fun MatchesFragment.choose(position: Int) =
+    /** Waits, as a user would, until the list shows what its adapter holds. */
+    private fun RecyclerView.laidOut() = waitUntil { !hasPendingAdapterUpdates() && !isLayoutRequested && childCount > 0 }
+
+    private fun MatchesFragment.choose(position: Int) {
+        binding.rvDays.laidOut()
         binding.rvDays.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
 
     @Test
     fun dayStripStartsYesterdayAndAChosenDayShowsItsMatches() {
@@ -80,11 +85,13 @@ class MatchesTest {
     fun endOfListAddsTheNextPageOfTheSameDay() {
         val matches = openMatches("m-page@example.com")
         val list = matches.binding.rvMatches
+        list.laidOut()
         list.scrollBy(0, 100000)
         waitUntil { list.ids() == games(null) + games(null, 2) }
 
         matches.choose(0)
         waitUntil { list.ids() == games(-1) }
+        list.laidOut()
         list.scrollBy(0, 100000)
         settle()
         assertEquals(games(-1), list.ids())
