@@ -66,7 +66,12 @@ class MainVM @Inject constructor(
         }
     }
 
+    @Volatile
+    private var matchesCall = 0
+
     fun matchesData(date: String? = null, page: Int = 1) {
+        if (page == 1) matchesCall++
+        val call = matchesCall
         viewModelScope.launch(Dispatchers.IO) {
             // On page 1 the list goes back to null before the request, so observers see a reset.
             // Later pages are appended to the list.
@@ -74,7 +79,8 @@ class MainVM @Inject constructor(
             performRequest({
                 matchesUseCase.invoke(date.orEmpty(), page)
             }, { response ->
-                matchListState.value = if (page == 1) response else matchListState.value.orEmpty() + response.orEmpty()
+                // An answer for a list that a later page-1 call replaced is dropped, so the latest choice wins.
+                if (call == matchesCall) matchListState.value = if (page == 1) response else matchListState.value.orEmpty() + response.orEmpty()
             })
         }
     }
