@@ -53,12 +53,14 @@ class RegisterTest {
         return screen<FollowTeamsFragment>().also { step -> waitUntil { step.binding.rvTeamsCountry.adapter!!.itemCount == teams } }
     }
 
-    /** Searches the team by name and taps its row, as a user picks it. */
+    /** Searches the team by name and taps its row, as a user picks it; clears the search and waits for the whole list again. */
     private fun pick(search: CustomSearchBox, list: RecyclerView, team: String) {
+        val all = list.adapter!!.itemCount
         search.findViewById<TextView>(R.id.etSearch).text = team
         waitUntil { list.adapter!!.itemCount == 1 && list.childCount == 1 }
         list.getChildAt(0).apply { assertEquals(team, findViewById<TextView>(R.id.tvTeamsName).text) }.performClick()
         search.findViewById<TextView>(R.id.etSearch).text = ""
+        waitUntil { list.adapter!!.itemCount == all }
     }
 
     private fun teamIds(list: String): Set<Int> {

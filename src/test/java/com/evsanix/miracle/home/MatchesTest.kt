@@ -105,11 +105,11 @@ class MatchesTest {
         val today = call("GET", "/api/v1/games?date=" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-M-d")))["data"]
             .asJsonArray.map { it.asJsonObject }
         assertEquals(MatchStatus.values().map { it.type }.toSet(), today.map { it["status"].asString }.toSet())
-        waitUntil { list.ids() == today.map { it["id"].asInt } }
+        waitUntil { list.ids() == today.map { it["id"].asInt } && list.isShown }
+        // Each row as the list binds it; a row is taller than the list on this screen, so none waits for a scroll.
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         today.forEachIndexed { i, game ->
-            list.scrollToPosition(i)
-            waitUntil { list.findViewHolderForAdapterPosition(i) != null }
-            val row = list.findViewHolderForAdapterPosition(i)!!.itemView
+            val row = adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
             assertEquals(game["home_team"].asJsonObject["short_name"].asString, row.findViewById<TextView>(R.id.tvHomeTeamName).text.toString())
             assertEquals(MatchStatus.getTypeString(game["status"].asString)!!.matchStatus, row.findViewById<TextView>(R.id.tvMatchTime).text.toString())
         }

@@ -70,12 +70,12 @@ class MainVM @Inject constructor(
     private var matchesCall = 0
 
     fun matchesData(date: String? = null, page: Int = 1) {
-        if (page == 1) matchesCall++
+        // On page 1 the list goes back to null before the request, so observers see a reset; the
+        // reset runs on the caller's thread, so a later choice's answer is never reset by an earlier call.
+        // Later pages are appended to the list.
+        if (page == 1) { matchesCall++; matchListState.value = null }
         val call = matchesCall
         viewModelScope.launch(Dispatchers.IO) {
-            // On page 1 the list goes back to null before the request, so observers see a reset.
-            // Later pages are appended to the list.
-            if (page == 1) matchListState.value = null
             performRequest({
                 matchesUseCase.invoke(date.orEmpty(), page)
             }, { response ->
