@@ -8,9 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.splash.SplashFragment
+import com.evsanix.miracle.widget.CustomButton
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.robolectric.Robolectric
@@ -75,6 +77,21 @@ object AppHost {
     /** The screen the activity shows: the top fragment of its container. */
     fun current(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.rootView)
+
+    /** Waits until the activity shows a resumed [T], and returns it. */
+    inline fun <reified T> screen(activity: MainActivity): T {
+        waitUntil { current(activity) is T && current(activity)!!.isResumed }
+        return current(activity) as T
+    }
+
+    /** Taps the app's button: its first child takes the click. */
+    fun CustomButton.tap() = getChildAt(0).performClick()
+
+    /** Every row of the list as its adapter binds it, whether or not the screen has room to lay it out. */
+    fun rows(rv: RecyclerView): List<View> {
+        val a = rv.adapter!!
+        return (0 until a.itemCount).map { a.createViewHolder(rv, a.getItemViewType(it)).also { h -> a.bindViewHolder(h, it) }.itemView }
+    }
 
     /** Runs the main looper (and its delayed tasks) until [done] holds; fails after [timeoutMs]. */
     fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {

@@ -6,8 +6,10 @@ import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.settle
 import com.evsanix.miracle.AppHost.startServer
+import com.evsanix.miracle.AppHost.tap
 import com.evsanix.miracle.AppHost.visibleTexts
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
@@ -19,7 +21,6 @@ import com.evsanix.miracle.ui.login.LoginFragment
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.register.RegisterFragment
 import com.evsanix.miracle.ui.tab.TabFragment
-import com.evsanix.miracle.widget.CustomButton
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,17 +34,10 @@ import org.robolectric.shadows.ShadowToast
 class IntroLoginTest {
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T> screen(): T {
-        waitUntil { current(activity) is T && current(activity)!!.isResumed }
-        return current(activity) as T
-    }
-
-    private fun CustomButton.tap() = getChildAt(0).performClick()
-
     private fun openLogin(): LoginFragment {
         activity = launch()
-        screen<IntroFragment>().binding.btnLogin.tap()
-        return screen()
+        screen<IntroFragment>(activity).binding.btnLogin.tap()
+        return screen(activity)
     }
 
     private fun LoginFragment.logIn(email: String, password: String) {
@@ -56,7 +50,7 @@ class IntroLoginTest {
     @Test
     fun introPagesShowTheirContentAndButtonsOpenLoginAndRegister() {
         activity = launch()
-        val intro = screen<IntroFragment>()
+        val intro = screen<IntroFragment>(activity)
         val pager = intro.binding.root.findViewById<ViewPager2>(R.id.vpIntro)
         for (page in 0..2) {
             pager.currentItem = page
@@ -67,12 +61,12 @@ class IntroLoginTest {
             assertEquals(IntroVM().getIntroList()[page], shown)
         }
         intro.binding.btnLogin.tap()
-        screen<LoginFragment>()
+        screen<LoginFragment>(activity)
         activity.onBackPressedDispatcher.onBackPressed()
-        screen<IntroFragment>()
+        screen<IntroFragment>(activity)
         waitUntil { "MONSTER LIVESCORE" in visibleTexts(activity) }
         intro.binding.btnSignUp.tap()
-        screen<RegisterFragment>()
+        screen<RegisterFragment>(activity)
     }
 
     @Test
@@ -80,7 +74,7 @@ class IntroLoginTest {
         startServer()
         call("POST", "/api/v1/auth/register", mapOf("email" to "login-ok@example.com", "name" to "Ali", "password" to "secret12"))
         openLogin().logIn("login-ok@example.com", "secret12")
-        screen<TabFragment>()
+        screen<TabFragment>(activity)
         val token = CoreLocalHelper(RuntimeEnvironment.getApplication()).authorizationToken
         assertEquals("login-ok@example.com", call("GET", "/api/v1/me", token = token)["data"].asJsonObject["email"].asString)
     }

@@ -4,8 +4,10 @@ import android.widget.TextView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.settle
 import com.evsanix.miracle.AppHost.startServer
+import com.evsanix.miracle.AppHost.tap
 import com.evsanix.miracle.AppHost.visibleTexts
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
@@ -18,7 +20,6 @@ import com.evsanix.miracle.ui.login.LoginFragment
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.tab.TabFragment
 import com.evsanix.miracle.utility.constant.BundleConstants
-import com.evsanix.miracle.widget.CustomButton
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.Assert.assertEquals
@@ -33,21 +34,14 @@ import org.robolectric.shadows.ShadowToast
 class PasswordResetTest {
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T> screen(): T {
-        waitUntil { current(activity) is T && current(activity)!!.isResumed }
-        return current(activity) as T
-    }
-
-    private fun CustomButton.tap() = getChildAt(0).performClick()
-
     /** Opens "forgot password" from the login screen for an account registered on the server. */
     private fun openForgot(email: String): ForgotPasswordFragment {
         startServer()
         call("POST", "/api/v1/auth/register", mapOf("email" to email, "name" to "Ali", "password" to "secret12"))
         activity = launch()
-        screen<IntroFragment>().binding.btnLogin.tap()
-        screen<LoginFragment>().binding.tvForgotPassword.performClick()
-        return screen()
+        screen<IntroFragment>(activity).binding.btnLogin.tap()
+        screen<LoginFragment>(activity).binding.tvForgotPassword.performClick()
+        return screen(activity)
     }
 
     /** Sends the reset mail and returns the code the server printed for it, and the next screen. */
@@ -58,7 +52,7 @@ class PasswordResetTest {
         try {
             binding.edtMail.setText(email)
             binding.btnSGnUp.tap()
-            val next = screen<NewPasswordFragment>()
+            val next = screen<NewPasswordFragment>(this@PasswordResetTest.activity)
             return Regex("kodu $email: (\\d{6})").find(log.toString())!!.groupValues[1] to next
         } finally {
             System.setOut(out)
@@ -78,12 +72,12 @@ class PasswordResetTest {
         val (code, reset) = openForgot("reset-ok@example.com").sendMail("reset-ok@example.com")
         assertEquals("reset-ok@example.com", reset.requireArguments().getString(BundleConstants.PASSWORD_MAIL_RESET))
         reset.reset(code, "newpass99", "newpass99")
-        val login = screen<LoginFragment>()
+        val login = screen<LoginFragment>(activity)
         assertEquals(login.getString(R.string.success_password_reset), ShadowToast.getTextOfLatestToast())
         login.binding.edtMail.setText("reset-ok@example.com")
         login.binding.edtPassword.setText("newpass99")
         login.binding.btnLogin.tap()
-        screen<TabFragment>()
+        screen<TabFragment>(activity)
     }
 
     @Test
@@ -115,7 +109,7 @@ class PasswordResetTest {
     fun verificationCodeScreenOpensWithItsMail() {
         activity = launch()
         activity.navigator.startFragment(VerificationCodeFragment.newInstance("code@example.com"))
-        screen<VerificationCodeFragment>()
+        screen<VerificationCodeFragment>(activity)
         assertEquals("code@example.com", ShadowToast.getTextOfLatestToast())
         assertTrue(visibleTexts(activity).containsAll(listOf("Doğrulama Kodu", "Gönder")))
     }
@@ -124,7 +118,7 @@ class PasswordResetTest {
     fun codeConfirmedScreenOpens() {
         activity = launch()
         activity.navigator.startFragment(CodeConfirmedFragment())
-        screen<CodeConfirmedFragment>()
+        screen<CodeConfirmedFragment>(activity)
         assertTrue(visibleTexts(activity).containsAll(listOf("Kod doğrulandı", "Devam")))
     }
 }

@@ -6,7 +6,9 @@ import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.settle
+import com.evsanix.miracle.AppHost.tap
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
 import com.evsanix.miracle.ui.followteams.FollowTeamsFragment
@@ -15,7 +17,6 @@ import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.notifications.NotificationsFragment
 import com.evsanix.miracle.ui.register.RegisterFragment
 import com.evsanix.miracle.ui.tab.TabFragment
-import com.evsanix.miracle.widget.CustomButton
 import com.evsanix.miracle.widget.CustomSearchBox
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,13 +30,6 @@ import org.robolectric.shadows.ShadowToast
 class RegisterTest {
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T> screen(): T {
-        waitUntil { current(activity) is T && current(activity)!!.isResumed }
-        return current(activity) as T
-    }
-
-    private fun CustomButton.tap() = getChildAt(0).performClick()
-
     private fun RegisterFragment.submit(name: String, email: String, password: String) {
         binding.edtName.setText(name)
         binding.edtMail.setText(email)
@@ -47,10 +41,10 @@ class RegisterTest {
     /** Fills step 1 with a free address and returns step 2 once the server's teams are listed. */
     private fun stepTwo(email: String): FollowTeamsFragment {
         activity = launch()
-        screen<IntroFragment>().binding.btnSignUp.tap()
-        screen<RegisterFragment>().submit("Ayşe Yılmaz", email, "secret12")
+        screen<IntroFragment>(activity).binding.btnSignUp.tap()
+        screen<RegisterFragment>(activity).submit("Ayşe Yılmaz", email, "secret12")
         val teams = call("GET", "/api/v1/teams")["data"].asJsonArray.size()
-        return screen<FollowTeamsFragment>().also { step -> waitUntil { step.binding.rvTeamsCountry.adapter!!.itemCount == teams } }
+        return screen<FollowTeamsFragment>(activity).also { step -> waitUntil { step.binding.rvTeamsCountry.adapter!!.itemCount == teams } }
     }
 
     /** Searches the team by name and taps its row, as a user picks it; clears the search and waits for the whole list again. */
@@ -74,11 +68,11 @@ class RegisterTest {
         pick(follow.binding.customSearchBox, follow.binding.rvTeamsCountry, "Toros Spor")
         pick(follow.binding.customSearchBox, follow.binding.rvTeamsCountry, "Miracle KSK")
         follow.binding.customCardNextBottom.binding.btnNext.tap()
-        val notify = screen<NotificationsFragment>()
+        val notify = screen<NotificationsFragment>(activity)
         waitUntil { notify.binding.rvTeamsCountry.adapter!!.itemCount > 0 }
         pick(notify.binding.customSearchBox, notify.binding.rvTeamsCountry, "Van Gölü Spor")
         notify.binding.customCardNextBottom.binding.btnNext.tap()
-        screen<TabFragment>()
+        screen<TabFragment>(activity)
         assertEquals(setOf(7, 1), teamIds("followed-teams"))
         assertEquals(setOf(12), teamIds("notifying-teams"))
     }
@@ -86,7 +80,7 @@ class RegisterTest {
     @Test
     fun skipOnStepTwoRegistersAtOnce() {
         stepTwo("reg-skip2@example.com").binding.customCardNextBottom.binding.tvSkip.performClick()
-        screen<TabFragment>()
+        screen<TabFragment>(activity)
         assertEquals(emptySet<Int>(), teamIds("followed-teams"))
     }
 
@@ -95,8 +89,8 @@ class RegisterTest {
         val follow = stepTwo("reg-skip3@example.com")
         pick(follow.binding.customSearchBox, follow.binding.rvTeamsCountry, "Cihangir GSK")
         follow.binding.customCardNextBottom.binding.btnNext.tap()
-        screen<NotificationsFragment>().binding.customCardNextBottom.binding.tvSkip.apply { assertEquals(true, isShown) }.performClick()
-        screen<TabFragment>()
+        screen<NotificationsFragment>(activity).binding.customCardNextBottom.binding.tvSkip.apply { assertEquals(true, isShown) }.performClick()
+        screen<TabFragment>(activity)
         assertEquals(setOf(2), teamIds("followed-teams"))
         assertEquals(emptySet<Int>(), teamIds("notifying-teams"))
     }
@@ -105,8 +99,8 @@ class RegisterTest {
     fun stepOneChecksAndTakenAddress() {
         call("POST", "/api/v1/auth/register", mapOf("email" to "reg-taken@example.com", "name" to "Ali", "password" to "secret12"))
         activity = launch()
-        screen<IntroFragment>().binding.btnSignUp.tap()
-        val register = screen<RegisterFragment>()
+        screen<IntroFragment>(activity).binding.btnSignUp.tap()
+        val register = screen<RegisterFragment>(activity)
         for ((fields, message) in listOf(
             listOf("Ali", "", "secret12") to R.string.error_empty_email,
             listOf("Ali", "not-an-email", "secret12") to R.string.error_wrong_email,

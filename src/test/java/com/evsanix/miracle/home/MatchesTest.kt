@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.rows
 import com.evsanix.miracle.AppHost.settle
 import com.evsanix.miracle.AppHost.signedIn
 import com.evsanix.miracle.AppHost.waitUntil
@@ -107,9 +108,7 @@ class MatchesTest {
         assertEquals(MatchStatus.values().map { it.type }.toSet(), today.map { it["status"].asString }.toSet())
         waitUntil { list.ids() == today.map { it["id"].asInt } && list.isShown }
         // Each row as the list binds it; a row is taller than the list on this screen, so none waits for a scroll.
-        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        today.forEachIndexed { i, game ->
-            val row = adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
+        rows(list).zip(today).forEach { (row, game) ->
             assertEquals(game["home_team"].asJsonObject["short_name"].asString, row.findViewById<TextView>(R.id.tvHomeTeamName).text.toString())
             assertEquals(MatchStatus.getTypeString(game["status"].asString)!!.matchStatus, row.findViewById<TextView>(R.id.tvMatchTime).text.toString())
         }

@@ -4,10 +4,10 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.rows
 import com.evsanix.miracle.AppHost.signedIn
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
@@ -66,11 +66,6 @@ class MatchDetailTest {
     private inline fun <reified T> MatchDetailFragment.page(): T = childFragmentManager.fragments.filterIsInstance<T>().single()
 
     /** Every row of the list, bound through its adapter as the list would bind it. */
-    private fun rows(rv: RecyclerView): List<View> {
-        val a = rv.adapter!!
-        return (0 until a.itemCount).map { a.createViewHolder(rv, a.getItemViewType(it)).also { h -> a.bindViewHolder(h, it) }.itemView }
-    }
-
     /** The header shows what the server's match-detail call computed for [id]. */
     private fun assertHeader(md: MatchDetailFragment, id: Int, status: String) {
         val game = call("GET", "/api/v1/games/$id")["data"].asJsonObject

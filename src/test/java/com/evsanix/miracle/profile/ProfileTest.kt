@@ -13,7 +13,9 @@ import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.signedIn
+import com.evsanix.miracle.AppHost.tap
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
 import com.evsanix.miracle.ui.auth.updatepassword.UpdatePasswordFragment
@@ -52,16 +54,11 @@ class ProfileTest {
     private fun openProfile(email: String): ProfileFragment {
         signedIn(email)
         activity = launch()
-        val tab = screen<TabFragment>()
+        val tab = screen<TabFragment>(activity)
         tab.binding.bottomMenu.selectedItemId = R.id.menu_transfer
         val profile = tab.childFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
         waitUntil { profile.binding.tvName.text.isNotEmpty() }
         return profile
-    }
-
-    private inline fun <reified T> screen(): T {
-        waitUntil { current(activity) is T }
-        return current(activity) as T
     }
 
     /** Clicks the shown text (or the row holding it), as a finger on it would. */
@@ -72,8 +69,6 @@ class ProfileTest {
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
     }
-
-    private fun CustomButton.tap() = getChildAt(0).performClick()
 
     private fun openSettings(profile: ProfileFragment, email: String): SettingsBottomSheetFragment {
         profile.binding.customToolbar.binding.ivHealth.performClick()
@@ -149,12 +144,12 @@ class ProfileTest {
     fun changePasswordShowsServerMessage() {
         openProfile("p-pass@example.com")
         clickText("Şifre Değiştir")
-        val screen = screen<UpdatePasswordFragment>()
+        val screen = screen<UpdatePasswordFragment>(activity)
         screen.binding.edtCurrentPassword.setText("secret12")
         screen.binding.edtNewPassword.setText("newpass123")
         screen.binding.edtPasswordAgain.setText("newpass123")
         screen.binding.btnNext.tap()
-        screen<TabFragment>()
+        screen<TabFragment>(activity)
         assertEquals("Şifreniz güncellendi", toast())
         assertTrue(tokenOf("p-pass@example.com", "newpass123").isNotEmpty())
     }
@@ -163,7 +158,7 @@ class ProfileTest {
     fun changePasswordRejectsEmptyShortMismatchedAndWrongCurrent() {
         openProfile("p-passbad@example.com")
         clickText("Şifre Değiştir")
-        val screen = screen<UpdatePasswordFragment>()
+        val screen = screen<UpdatePasswordFragment>(activity)
         fun submit(current: String, new: String, again: String) {
             screen.binding.edtCurrentPassword.setText(current)
             screen.binding.edtNewPassword.setText(new)
@@ -187,7 +182,7 @@ class ProfileTest {
     fun myTeamsUnfollowRemovesTeam() {
         val profile = openProfile("p-teams@example.com")
         profile.binding.tvMyTeams.performClick()
-        val screen = screen<MyTeamsFragment>()
+        val screen = screen<MyTeamsFragment>(activity)
         val rv = screen.binding.rvTeams
         waitUntil { rv.adapter?.itemCount == 2 && rv.findViewHolderForAdapterPosition(0) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -195,14 +190,14 @@ class ProfileTest {
         assertEquals("Takip etmekten vazgeçtiniz", toast())
         assertEquals(1, call("GET", "/api/v1/user/followed-teams", token = tokenOf("p-teams@example.com"))["data"].asJsonArray.size())
         screen.binding.customToolbar.binding.tvAdd.performClick()
-        screen<AddTeamFragment>()
+        screen<AddTeamFragment>(activity)
     }
 
     @Test
     fun contactUsOpensMail() {
         openProfile("p-contact@example.com")
         clickText("Bize Ulaşın")
-        screen<ContactUsFragment>().binding.ivMail.performClick()
+        screen<ContactUsFragment>(activity).binding.ivMail.performClick()
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:contact@support.example", mail.data.toString())
@@ -212,7 +207,7 @@ class ProfileTest {
     fun privacyLoadsPolicyPage() {
         openProfile("p-privacy@example.com")
         clickText("Gizlilik Sözleşmesi")
-        val web = screen<WebviewFragment>().binding.webViewItem
+        val web = screen<WebviewFragment>(activity).binding.webViewItem
         assertEquals(AppConstants.PRIVACY_POLICY, shadowOf(web).lastLoadedUrl)
     }
 

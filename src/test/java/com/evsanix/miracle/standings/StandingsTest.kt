@@ -1,10 +1,10 @@
 package com.evsanix.miracle.standings
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.rows
 import com.evsanix.miracle.AppHost.signedIn
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.databinding.CellFixtureItemBinding
@@ -38,11 +38,6 @@ class StandingsTest {
     }
 
     /** Every row of the list, bound through its adapter as the list would bind it. */
-    private fun rows(rv: RecyclerView): List<View> {
-        val a = rv.adapter!!
-        return (0 until a.itemCount).map { a.createViewHolder(rv, a.getItemViewType(it)).also { h -> a.bindViewHolder(h, it) }.itemView }
-    }
-
     /** The server's table for [onlyShownOnHome] as the rows show it: position, team, played, goal difference, points. */
     private fun serverTable(onlyShownOnHome: Int) =
         call("GET", "/api/v1/standings?only_shown_on_home=$onlyShownOnHome")["data"].asJsonArray.single().asJsonObject["standings"]
