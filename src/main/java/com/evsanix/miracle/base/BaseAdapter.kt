@@ -51,8 +51,8 @@ abstract class BaseAdapter<Data: BaseEntity>: ListAdapter<Data, BaseViewHolder<D
     override fun getItemViewType(position: Int): Int = getItem(position).layoutId
 
     override fun onBindViewHolder(holder: BaseViewHolder<Data>, position: Int) {
-        // Binds from items, not getItem; positions outside items bind nothing.
-        items.getOrNull(position)
+        // Binds from the list the adapter shows, so each row holds the item at its position.
+        getItem(position)
             ?.let { holder.setOnViewClick(onViewClick).bindItem( it , onItemClick) }
     }
 

@@ -19,6 +19,7 @@ import com.evsanix.miracle.ui.register.RegisterFragment
 import com.evsanix.miracle.ui.tab.TabFragment
 import com.evsanix.miracle.widget.CustomSearchBox
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +58,16 @@ class RegisterTest {
         waitUntil { list.adapter!!.itemCount == all }
     }
 
+    /** Types [query] and waits for the list to settle; every row shown must name the team its position holds. */
+    private fun search(search: CustomSearchBox, list: RecyclerView, query: String, teams: List<String>) {
+        search.findViewById<TextView>(R.id.etSearch).text = query
+        val held = teams.filter { it.contains(query, true) }
+        waitUntil { list.adapter!!.itemCount == held.size && !list.hasPendingAdapterUpdates() && !list.isLayoutRequested && list.itemAnimator?.isRunning != true }
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(rows.isNotEmpty())
+        assertEquals(rows.map { held[list.getChildAdapterPosition(it)] }, rows.map { it.findViewById<TextView>(R.id.tvTeamsName).text.toString() })
+    }
+
     private fun teamIds(list: String): Set<Int> {
         val token = CoreLocalHelper(RuntimeEnvironment.getApplication()).authorizationToken
         return call("GET", "/api/v1/user/$list", token = token)["data"].asJsonArray.map { it.asJsonObject["id"].asInt }.toSet()
@@ -85,14 +96,17 @@ class RegisterTest {
     }
 
     @Test
-    fun skipOnStepThreeRegistersWithTheTeamsChosen() {
-        val follow = stepTwo("reg-skip3@example.com")
-        pick(follow.binding.customSearchBox, follow.binding.rvTeamsCountry, "Cihangir GSK")
+    fun searchRowsShowTheirOwnTeamsAndATapPicksThatTeam() {
+        val follow = stepTwo("reg-search@example.com")
+        val teams = call("GET", "/api/v1/teams")["data"].asJsonArray.map { it.asJsonObject["name"].asString }
+        for (query in listOf("spor", "", "fırat")) search(follow.binding.customSearchBox, follow.binding.rvTeamsCountry, query, teams)
+        follow.binding.rvTeamsCountry.getChildAt(0).performClick()
         follow.binding.customCardNextBottom.binding.btnNext.tap()
-        screen<NotificationsFragment>(activity).binding.customCardNextBottom.binding.tvSkip.apply { assertEquals(true, isShown) }.performClick()
+        val notify = screen<NotificationsFragment>(activity)
+        waitUntil { notify.binding.rvTeamsCountry.adapter!!.itemCount > 0 }
+        notify.binding.customCardNextBottom.binding.btnNext.tap()
         screen<TabFragment>(activity)
-        assertEquals(setOf(2), teamIds("followed-teams"))
-        assertEquals(emptySet<Int>(), teamIds("notifying-teams"))
+        assertEquals(setOf(9), teamIds("followed-teams"))
     }
 
     @Test
