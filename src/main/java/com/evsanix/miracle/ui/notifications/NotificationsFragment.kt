@@ -3,7 +3,6 @@ package com.evsanix.miracle.ui.notifications
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
@@ -34,6 +33,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
     internal val originalList: ArrayList<TeamsUIModel> = ArrayList()
 
     private var notificationTeamList: List<TeamsUIModel> = emptyList()
+    private var notificationCount: List<Int> = emptyList()
 
     companion object {
         fun newInstance(
@@ -101,7 +101,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
 
     override fun setListeners() {
         super.setListeners()
-        val register: (View) -> Unit = {
+        binding.customCardNextBottom.nextButton {
             // Sends ids of teams followed earlier plus teams toggled on here.
             val followTeamIds = followedTeamList.map { it.id }
             val notificationTeamIds = notificationTeamList.map { it.id }
@@ -117,10 +117,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
             )
             viewModel.register(requestBody)
         }
-        binding.customCardNextBottom.nextButton(register)
-        // Skipping registers with the teams chosen so far.
-        binding.customCardNextBottom.skipButtonShow()
-        binding.customCardNextBottom.skipButton(register)
+        binding.customCardNextBottom.skipButton {}
     }
 
     private fun argumentsGet() {
@@ -169,6 +166,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                 model.isFollowing = !model.isFollowing
                 notificationTeamList = originalList.filter { it.isFollowing }
                 notificationAdapter.notifyDataSetChanged()
+                notificationCount = notificationTeamList.map { it.followersCount }
             }
         }
     }
