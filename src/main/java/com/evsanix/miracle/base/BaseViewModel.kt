@@ -30,7 +30,7 @@ abstract class BaseViewModel constructor(
     var errorEventResource = SingleLiveEvent<Pair<Int, Int>>()
     private val useCases = arrayListOf(*cases)
     val loadings = MutableLiveData<Boolean>()
-    val error = MutableLiveData<String>()
+    val error = SingleLiveEvent<String>()
     val controlRegisterOrLogin = MutableLiveData<Event<Boolean>>()
 
     init {

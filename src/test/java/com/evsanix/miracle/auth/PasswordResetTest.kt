@@ -1,5 +1,6 @@
 package com.evsanix.miracle.auth
 
+import android.view.View
 import android.widget.TextView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
@@ -103,6 +104,21 @@ class PasswordResetTest {
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }
         assertEquals("Doğrulama kodu hatalı", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDescription).text.toString())
         assertEquals(reset, current(activity))
+    }
+
+    @Test
+    fun backFromNewPasswordShowsForgotPasswordWithoutTheOldPopup() {
+        val forgot = openForgot("reset-back@example.com")
+        forgot.binding.edtMail.setText("nobody@example.com")
+        forgot.binding.btnSGnUp.tap()
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivBackClick).performClick()
+        val reset = forgot.sendMail("reset-back@example.com").second
+        reset.binding.ivBack.performClick()
+        settle()
+        assertEquals(forgot, current(activity))
+        assertEquals("reset-back@example.com", forgot.binding.edtMail.text.toString())
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.evsanix.miracle.ui.auth.forgotpassword
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsanix.base.core_utility.core_live_data.Event
+import com.evsanix.base.core_utility.core_live_data.SingleLiveEvent
 import com.evsanix.miracle.base.BaseViewModel
 import com.evsanix.miracle.features.auth.data.model.CheckEmailRequest
 import com.evsanix.miracle.features.auth.domain.usecase.SendResetPasswordMailUseCase
@@ -22,7 +23,7 @@ class ForgotPasswordVM @Inject constructor(
      */
     private val forgotMessageState = MutableStateFlow(null as String?)
     val forgotMessage: StateFlow<String?> = forgotMessageState.asStateFlow()
-    val control: MutableLiveData<Event<Boolean>> = MutableLiveData()
+    val control: SingleLiveEvent<Event<Boolean>> = SingleLiveEvent()
 
     fun forgotPassword(checkEmailRequest: CheckEmailRequest) {
         // The work runs on the IO dispatcher, so the LiveData below must be updated with
