@@ -9,7 +9,13 @@ def png(path, w, h, rgb):
         f.write(b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 2, 0, 0, 0))
                 + chunk(b"IDAT", zlib.compress(rows, 9)) + chunk(b"IEND", b""))
 
-for name, w, h, rgb in [("team", 64, 64, (200, 30, 45)), ("league", 64, 64, (20, 90, 170)),
+# One logo a team, each in its own colour, so the screens tell the teams apart.
+team_colours = [(200, 30, 45), (230, 120, 20), (220, 190, 30), (120, 180, 40), (30, 140, 60), (20, 160, 150),
+                (30, 150, 220), (40, 70, 180), (110, 50, 170), (190, 50, 160), (120, 80, 40), (60, 60, 60)]
+for team, rgb in enumerate(team_colours, 1):
+    png("stubs/server/images/team%d.png" % team, 64, 64, rgb)
+
+for name, w, h, rgb in [("league", 64, 64, (20, 90, 170)),
                         ("cover", 160, 90, (30, 120, 60)), ("post", 120, 120, (230, 160, 20)),
                         ("avatar", 64, 64, (120, 120, 130))]:
     png("stubs/server/images/%s.png" % name, w, h, rgb)

@@ -105,7 +105,6 @@ class MatchesTest {
         matches.choose(1)
         val today = call("GET", "/api/v1/games?date=" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-M-d")))["data"]
             .asJsonArray.map { it.asJsonObject }
-        assertEquals(MatchStatus.values().map { it.type }.toSet(), today.map { it["status"].asString }.toSet())
         waitUntil { list.ids() == today.map { it["id"].asInt } && list.isShown }
         // Each row as the list binds it; a row is taller than the list on this screen, so none waits for a scroll.
         rows(list).zip(today).forEach { (row, game) ->

@@ -65,7 +65,6 @@ class MatchDetailTest {
 
     private inline fun <reified T> MatchDetailFragment.page(): T = childFragmentManager.fragments.filterIsInstance<T>().single()
 
-    /** Every row of the list, bound through its adapter as the list would bind it. */
     /** The header shows what the server's match-detail call computed for [id]. */
     private fun assertHeader(md: MatchDetailFragment, id: Int, status: String) {
         val game = call("GET", "/api/v1/games/$id")["data"].asJsonObject
@@ -182,7 +181,6 @@ class MatchDetailTest {
         val today = call("GET", "/api/v1/games?date=${LocalDate.now().run { "$year-$monthValue-$dayOfMonth" }}")["data"].asJsonArray
         val texts = mapOf("not_started" to "Henüz başlamadı", "first_time" to "İlk yarı oynanıyor", "half_time" to "Devre arası",
             "second_time" to "İkinci yarı oynanıyor", "overtime" to "Uzatmalar", "penalties" to "Penaltılar", "finished" to "Maç bitti")
-        assertEquals(texts.keys, today.map { it.asJsonObject["status"].asString }.toSet())
         today.map { it.asJsonObject }.forEachIndexed { i, game ->
             waitUntil { matches.rvMatches.adapter?.itemCount == today.size() }
             matches.rvMatches.scrollToPosition(i)

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.rows
 import com.evsanix.miracle.AppHost.signedIn
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
@@ -38,13 +39,7 @@ class NewsTest {
     private fun titles(page: Int) = call("GET", "/api/v1/posts?page=$page")["data"].asJsonArray.map { it.asJsonObject["title"].asString }
 
     /** The titles of every card, each bound through the list's adapter. */
-    private fun cards(rv: RecyclerView): List<String> {
-        val a = rv.adapter!!
-        return (0 until a.itemCount).map {
-            val row = a.createViewHolder(rv, a.getItemViewType(it)).also { h -> a.bindViewHolder(h, it) }.itemView
-            CellNewsItemBinding.bind(row).tvDescription.text.toString()
-        }
-    }
+    private fun cards(rv: RecyclerView): List<String> = rows(rv).map { CellNewsItemBinding.bind(it).tvDescription.text.toString() }
 
     @Test
     fun newsTabShowsHeadlineAndCardsAndLoadsNextPageAtTheEnd() {

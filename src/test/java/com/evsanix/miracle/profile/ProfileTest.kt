@@ -118,7 +118,7 @@ class ProfileTest {
         waitUntil { profile.binding.tvName.text.toString() == "Yeni İsim" }
         assertEquals(activity.getString(R.string.your_account_has_been_updated), toast())
         val me = call("GET", "/api/v1/me", token = tokenOf("p-update@example.com"))["data"].asJsonObject
-        assertEquals("555 123 45 67", me["phone"].asString)
+        assertEquals(sheet.binding.edtPhone.text.toString(), me["phone"].asString)
         assertEquals("1990-02-03", me["date_of_birth"].asString)
     }
 

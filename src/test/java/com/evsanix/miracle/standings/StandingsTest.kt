@@ -37,7 +37,6 @@ class StandingsTest {
         return home.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    /** Every row of the list, bound through its adapter as the list would bind it. */
     /** The server's table for [onlyShownOnHome] as the rows show it: position, team, played, goal difference, points. */
     private fun serverTable(onlyShownOnHome: Int) =
         call("GET", "/api/v1/standings?only_shown_on_home=$onlyShownOnHome")["data"].asJsonArray.single().asJsonObject["standings"]

@@ -89,7 +89,7 @@ class LiveScoreFragment :
                 // Any number of countries can be selected at once, because clicking one never
                 // clears the others.
                 val selectedItems =
-                    liveScoreAdapter.items.filterIsInstance<FollowCountryModel>()
+                    liveScoreAdapter.getItems().filterIsInstance<FollowCountryModel>()
                         .filter { item -> item.isSelected }
 
                 selectedItems.forEach {

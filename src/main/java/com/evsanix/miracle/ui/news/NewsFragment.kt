@@ -53,7 +53,9 @@ class NewsFragment : Hilt_NewsFragment<FragmentNewsBinding,NewsVM>() {
 
     private fun argumentsGet() {
         arguments?.let {
-            if (it.getString("NEWS_PAGE")?.contains("NEWS_PAGE") == true) {
+            // A missing argument reads as the string "null", so the back control appears only when
+            // the stored value contains "NEWS_PAGE".
+            if ((it.getString("NEWS_PAGE") as String?).toString().contains("NEWS_PAGE")) {
                 binding.customBack.show()
             }
         }

@@ -52,7 +52,7 @@ fun ContentResolver.decodeBitmap(uri: Uri): Bitmap? {
 
 fun byteArrayToPictures(byteArray: ByteArray): Pictures {
     // The temp file is not deleted here.
-    val tempFile = File.createTempFile("temp", FileExtensions.JPEG.extensions)
+    val tempFile = File.createTempFile("temp", null)
     tempFile.writeBytes(byteArray)
     return Pictures(tempFile)
 }

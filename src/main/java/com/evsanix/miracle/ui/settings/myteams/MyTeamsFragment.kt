@@ -32,16 +32,10 @@ class MyTeamsFragment : Hilt_MyTeamsFragment<FragmentMyTeamsBinding, MyTeamsVM>(
         return FragmentMyTeamsBinding.inflate(inflater, container, attachToParent)
     }
 
-    override fun initUI() {
-        super.initUI()
-        followTeamsCountryAdapter.vertical(binding.rvTeams)
-        followTeamsCountryAdapter.onItemClick { followedModel, _, _ ->
-            if (followedModel is FollowedTeamsUIModel) viewModel.unFollowTeam(followedModel.id ?: -1)
-        }
-    }
-
     override fun runAnyTime() {
         super.runAnyTime()
+        // The collector is set up before the fetch starts.
+        followedProfileAdapter()
         viewModel.getFollowedTeams()
     }
 
@@ -61,14 +55,38 @@ class MyTeamsFragment : Hilt_MyTeamsFragment<FragmentMyTeamsBinding, MyTeamsVM>(
             // Null values are skipped, so only a real true or false result shows a message.
             it?.apply {
                 showToast( if (it) "Takip etmekten vazgeçtiniz" else "Hata oluştu")
-                // The list is fetched again whether or not the unfollow worked.
+                // The list is fetched again whether or not the unfollow worked. The new emission
+                // then rebuilds the list adapter.
                 viewModel.getFollowedTeams()
+                followTeamsCountryAdapter.notifyDataSetChanged()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.followedList.collect{
                 // A null list is shown as an empty one.
                 followTeamsCountryAdapter.setItems(it ?: listOf())
+                followTeamsCountryAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    private fun followedProfileAdapter(){
+        // Collection is tied to the view lifecycle. It stops when the view is destroyed, so
+        // binding is never touched after that.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.followedList.collect {
+                // A fresh adapter is bound to the list on every emission
+                val adapter = FollowTeamsCountryAdapter()
+                adapter.setItems(it ?: listOf())
+                adapter.vertical(binding.rvTeams)
+                adapter.onItemClick { followedModel, i, v ->
+                    if (followedModel is FollowedTeamsUIModel){
+                        // A team with a null id is sent as -1, so the unfollow request still goes
+                        // out.
+                        viewModel.unFollowTeam(followedModel.id ?: -1)
+                    }
+                }
+                binding.rvTeams.adapter = adapter
             }
         }
     }
