@@ -10,14 +10,17 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.base.core_local.CoreLocalHelper
+import com.evsanix.miracle.ui.home.HomeFragment
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.splash.SplashFragment
+import com.evsanix.miracle.ui.tab.TabFragment
 import com.evsanix.miracle.widget.CustomButton
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.MiracleServer
 import java.net.BindException
 import java.net.HttpURLConnection
@@ -82,6 +85,16 @@ object AppHost {
     inline fun <reified T> screen(activity: MainActivity): T {
         waitUntil { current(activity) is T && current(activity)!!.isResumed }
         return current(activity) as T
+    }
+
+    /** The home screen that the tab screen holds. */
+    fun home(activity: MainActivity): HomeFragment =
+        (current(activity) as TabFragment).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
+    /** Waits for the app's popup and returns the message it shows. */
+    fun popupText(): String {
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDescription).text.toString()
     }
 
     /** Taps the app's button: its first child takes the click. */

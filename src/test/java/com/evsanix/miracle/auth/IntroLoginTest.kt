@@ -1,11 +1,11 @@
 package com.evsanix.miracle.auth
 
 import androidx.viewpager2.widget.ViewPager2
-import android.widget.TextView
 import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.popupText
 import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.settle
 import com.evsanix.miracle.AppHost.startServer
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,9 +90,7 @@ class IntroLoginTest {
         login.logIn("login-bad@example.com", "short")
         assertEquals(login.getString(R.string.error_wrong_password), ShadowToast.getTextOfLatestToast())
         login.logIn("login-bad@example.com", "wrongpass")
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }
-        assertEquals("E-posta veya şifre hatalı",
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDescription).text.toString())
+        assertEquals("E-posta veya şifre hatalı", popupText())
         assertEquals(login, current(activity))
     }
 }

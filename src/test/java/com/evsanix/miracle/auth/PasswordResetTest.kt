@@ -1,16 +1,15 @@
 package com.evsanix.miracle.auth
 
 import android.view.View
-import android.widget.TextView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.popupText
 import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.settle
 import com.evsanix.miracle.AppHost.startServer
 import com.evsanix.miracle.AppHost.tap
 import com.evsanix.miracle.AppHost.visibleTexts
-import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
 import com.evsanix.miracle.ui.auth.codeconfirmed.CodeConfirmedFragment
 import com.evsanix.miracle.ui.auth.forgotpassword.ForgotPasswordFragment
@@ -101,8 +100,7 @@ class PasswordResetTest {
             assertEquals(message, ShadowToast.getTextOfLatestToast())
         }
         reset.reset(if (code == "000000") "111111" else "000000", "newpass99", "newpass99")
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }
-        assertEquals("Doğrulama kodu hatalı", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDescription).text.toString())
+        assertEquals("Doğrulama kodu hatalı", popupText())
         assertEquals(reset, current(activity))
     }
 
@@ -111,7 +109,7 @@ class PasswordResetTest {
         val forgot = openForgot("reset-back@example.com")
         forgot.binding.edtMail.setText("nobody@example.com")
         forgot.binding.btnSGnUp.tap()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }
+        popupText()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivBackClick).performClick()
         val reset = forgot.sendMail("reset-back@example.com").second
         reset.binding.ivBack.performClick()

@@ -6,6 +6,7 @@ import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.popupText
 import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.settle
 import com.evsanix.miracle.AppHost.tap
@@ -24,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -126,9 +126,7 @@ class RegisterTest {
             assertEquals(register.getString(message), ShadowToast.getTextOfLatestToast())
         }
         register.submit("Ali", "reg-taken@example.com", "secret12")
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }
-        assertEquals(register.getString(R.string.error_email_exists),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDescription).text.toString())
+        assertEquals(register.getString(R.string.error_email_exists), popupText())
         assertEquals(register, current(activity))
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
+import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
 import com.evsanix.miracle.AppHost.signedIn
 import com.evsanix.miracle.AppHost.waitUntil
@@ -13,7 +14,6 @@ import com.evsanix.miracle.features.matches.domain.entity.MatchesUIModel
 import com.evsanix.miracle.features.matchsummaries.domain.entity.SummaryUIModel
 import com.evsanix.miracle.features.posts.domain.entity.PostListUIModel
 import com.evsanix.miracle.features.ranks.domain.entity.StandingUIModel
-import com.evsanix.miracle.ui.home.HomeFragment
 import com.evsanix.miracle.ui.home.main.MainFragment
 import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
 import com.evsanix.miracle.ui.matches.MatchesFragment
@@ -45,7 +45,7 @@ class FeedTest {
     fun feedShowsServerListsAndOpensEachScreen() {
         signedIn("f-feed@example.com")
         val activity = launch()
-        val home = (current(activity) as TabFragment).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = home(activity)
         val b = (home.childFragmentManager.findFragmentById(R.id.frameViewPager) as MainFragment).binding
         val lists = listOf(b.rvNews, b.rvPlayerStatsVideos, b.rvMatches, b.rvTable, b.rvVideos)
         waitUntil { lists.all { (it.adapter?.itemCount ?: 0) > 0 } }

@@ -3,6 +3,7 @@ package com.evsanix.miracle.home
 import android.view.View
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
+import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
 import com.evsanix.miracle.AppHost.settle
 import com.evsanix.miracle.AppHost.signedIn
@@ -32,7 +33,7 @@ class HomeTest {
     private fun openHome(email: String): HomeFragment {
         signedIn(email)
         activity = launch()
-        return (current(activity) as TabFragment).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        return home(activity)
     }
 
     private fun liveUrl() = call("GET", "/api/v1/live-stream")["live_stream_url"].asString

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
+import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
 import com.evsanix.miracle.AppHost.rows
 import com.evsanix.miracle.AppHost.settle
@@ -12,7 +13,6 @@ import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
 import com.evsanix.miracle.base.BaseAdapter
 import com.evsanix.miracle.features.matches.domain.entity.MatchesUIModel
-import com.evsanix.miracle.ui.home.HomeFragment
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
 import com.evsanix.miracle.ui.matches.MatchesFragment
@@ -36,7 +36,7 @@ class MatchesTest {
     private fun openMatches(email: String): MatchesFragment {
         signedIn(email)
         activity = launch()
-        val home = (current(activity) as TabFragment).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = home(activity)
         home.binding.tabLayout.getTabAt(5)!!.view.performClick()
         val matches = { home.childFragmentManager.findFragmentById(R.id.frameViewPager) as? MatchesFragment }
         waitUntil { (matches()?.binding?.rvDays?.childCount ?: 0) > 1 }

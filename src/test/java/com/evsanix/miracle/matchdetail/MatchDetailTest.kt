@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
+import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
 import com.evsanix.miracle.AppHost.rows
 import com.evsanix.miracle.AppHost.signedIn
@@ -16,7 +17,6 @@ import com.evsanix.miracle.databinding.CellNewsItemBinding
 import com.evsanix.miracle.databinding.CellStatsvideosBinding
 import com.evsanix.miracle.databinding.CellTableItemBinding
 import com.evsanix.miracle.databinding.CellVideoItemBinding
-import com.evsanix.miracle.ui.home.HomeFragment
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.matches.MatchesFragment
 import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
@@ -52,7 +52,8 @@ class MatchDetailTest {
     }
 
     private fun openFromHighlight(email: String): MatchDetailFragment {
-        val home = tab(email).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        tab(email)
+        val home = home(activity)
         waitUntil { home.binding.scoreScreenComponent.binding.tvScore.text.isNotEmpty() }
         home.binding.scoreScreenComponent.binding.cardViewMatchDetail.performClick()
         return detail()
@@ -172,7 +173,8 @@ class MatchDetailTest {
     @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun headerShowsTheStatusOfEachMatchOfTheDay() {
-        val home = tab("md-status@example.com").childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        tab("md-status@example.com")
+        val home = home(activity)
         home.binding.tabLayout.getTabAt(5)!!.select()
         waitUntil { home.childFragmentManager.fragments.any { it is MatchesFragment && it.isResumed } }
         val matches = home.childFragmentManager.fragments.filterIsInstance<MatchesFragment>().single().binding

@@ -3,6 +3,7 @@ package com.evsanix.miracle.standings
 import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
+import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
 import com.evsanix.miracle.AppHost.rows
 import com.evsanix.miracle.AppHost.signedIn
@@ -13,10 +14,8 @@ import com.evsanix.miracle.databinding.CellTableItemBinding
 import com.evsanix.miracle.databinding.CellWeekSelectBinding
 import com.evsanix.miracle.ui.competitiondetails.CompetitionDetailsFragment
 import com.evsanix.miracle.ui.fixture.FixtureFragment
-import com.evsanix.miracle.ui.home.HomeFragment
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.standingsdetail.StandingsDetailFragment
-import com.evsanix.miracle.ui.tab.TabFragment
 import com.evsanix.miracle.ui.table.TableFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,7 +30,7 @@ class StandingsTest {
     private inline fun <reified T> homeTab(email: String, index: Int): T {
         signedIn(email)
         activity = launch()
-        val home = (current(activity) as TabFragment).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = home(activity)
         home.binding.tabLayout.getTabAt(index)!!.select()
         waitUntil { home.childFragmentManager.fragments.any { it is T && it.isResumed } }
         return home.childFragmentManager.fragments.filterIsInstance<T>().single()
