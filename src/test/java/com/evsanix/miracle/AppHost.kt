@@ -91,6 +91,13 @@ object AppHost {
     fun home(activity: MainActivity): HomeFragment =
         (current(activity) as TabFragment).childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
 
+    /** Selects the home screen's top tab [index] and returns its page [T] once it is resumed. */
+    inline fun <reified T> HomeFragment.showTab(index: Int): T {
+        binding.tabLayout.getTabAt(index)!!.select()
+        waitUntil { childFragmentManager.fragments.any { it is T && it.isResumed } }
+        return childFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
     /** Waits for the app's popup and returns the message it shows. */
     fun popupText(): String {
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvDescription) != null }

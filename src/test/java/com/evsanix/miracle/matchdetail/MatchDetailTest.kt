@@ -9,6 +9,7 @@ import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
 import com.evsanix.miracle.AppHost.rows
+import com.evsanix.miracle.AppHost.showTab
 import com.evsanix.miracle.AppHost.signedIn
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.R
@@ -174,10 +175,7 @@ class MatchDetailTest {
     @Test
     fun headerShowsTheStatusOfEachMatchOfTheDay() {
         tab("md-status@example.com")
-        val home = home(activity)
-        home.binding.tabLayout.getTabAt(5)!!.select()
-        waitUntil { home.childFragmentManager.fragments.any { it is MatchesFragment && it.isResumed } }
-        val matches = home.childFragmentManager.fragments.filterIsInstance<MatchesFragment>().single().binding
+        val matches = home(activity).showTab<MatchesFragment>(5).binding
         waitUntil { matches.rvDays.findViewHolderForAdapterPosition(1) != null }
         matches.rvDays.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val today = call("GET", "/api/v1/games?date=${LocalDate.now().run { "$year-$monthValue-$dayOfMonth" }}")["data"].asJsonArray

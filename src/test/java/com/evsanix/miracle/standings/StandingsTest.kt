@@ -6,6 +6,7 @@ import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
 import com.evsanix.miracle.AppHost.rows
+import com.evsanix.miracle.AppHost.showTab
 import com.evsanix.miracle.AppHost.signedIn
 import com.evsanix.miracle.AppHost.waitUntil
 import com.evsanix.miracle.databinding.CellFixtureItemBinding
@@ -30,10 +31,7 @@ class StandingsTest {
     private inline fun <reified T> homeTab(email: String, index: Int): T {
         signedIn(email)
         activity = launch()
-        val home = home(activity)
-        home.binding.tabLayout.getTabAt(index)!!.select()
-        waitUntil { home.childFragmentManager.fragments.any { it is T && it.isResumed } }
-        return home.childFragmentManager.fragments.filterIsInstance<T>().single()
+        return home(activity).showTab(index)
     }
 
     /** The server's table for [onlyShownOnHome] as the rows show it: position, team, played, goal difference, points. */
