@@ -141,6 +141,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -161,6 +167,7 @@ public final class MiracleApp_HiltComponents {
    * through ViewWithFragmentCBuilderModule.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * FragmentC exposes this builder through ViewWithFragmentComponentBuilderEntryPoint.
@@ -179,6 +186,7 @@ public final class MiracleApp_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public static abstract class FragmentC implements CodeConfirmedFragment_GeneratedInjector,
       ForgotPasswordFragment_GeneratedInjector,
       NewPasswordFragment_GeneratedInjector,
@@ -239,6 +247,7 @@ public final class MiracleApp_HiltComponents {
    * ViewCBuilderModule, so it sees activity and app bindings but no fragment bindings.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * ActivityC exposes this builder through ViewComponentBuilderEntryPoint.
@@ -305,6 +314,7 @@ public final class MiracleApp_HiltComponents {
           YoutubePlayerVM_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // ViewModelC is a child of ActivityRetainedC through ViewModelCBuilderModule, so view models
     // see retained and app bindings but not activity or fragment ones.
@@ -326,6 +336,7 @@ public final class MiracleApp_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public static abstract class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -399,6 +410,7 @@ public final class MiracleApp_HiltComponents {
           YoutubePlayerVM_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -415,6 +427,7 @@ public final class MiracleApp_HiltComponents {
    * bindings through it.
    */
   @Subcomponent
+  @ServiceScoped
   public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * ServiceComponentManager reaches this builder through the entry point on SingletonC.
