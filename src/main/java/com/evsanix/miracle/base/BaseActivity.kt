@@ -74,5 +74,11 @@ abstract class BaseActivity<VB: ViewBinding, VM: BaseViewModel>: AppCompatActivi
 
     fun hideLoading(){ loadingDialog?.dismiss() }
 
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroy()
+    }
+
     fun makeStatusBarTransparent() {}
 }
