@@ -72,7 +72,6 @@ abstract class BaseAdapter<Data: BaseEntity>: ListAdapter<Data, BaseViewHolder<D
         val newList = items.toMutableList()
         // Throws IndexOutOfBoundsException for a position outside items.
         newList.removeAt(position)
-        notifyItemRemoved(position)
         items = newList
     }
 
