@@ -35,6 +35,8 @@ abstract class BaseViewModel constructor(
 
     init {
         setUseCasesListener()
+        // Field-injected use cases are only set after construction, so scan again once that is done.
+        viewModelScope.launch(Dispatchers.Main) { setUseCasesListener() }
     }
 
     private fun setUseCasesListener() {
