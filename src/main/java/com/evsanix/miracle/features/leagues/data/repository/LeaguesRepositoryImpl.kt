@@ -9,6 +9,7 @@ import com.evsanix.miracle.utility.extensions.parseJsonErrorMessage
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import java.io.IOException
 import retrofit2.HttpException
 
 class LeaguesRepositoryImpl @Inject constructor(
@@ -22,6 +23,8 @@ class LeaguesRepositoryImpl @Inject constructor(
             emit(Resource.Success(leagues.orEmpty()))
         } catch (e: HttpException) {
             emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
+        } catch (e: IOException) {
+            emit(Resource.ErrorWithMessage(e.localizedMessage.orEmpty()))
         }
     }
 }
