@@ -13,6 +13,7 @@ import com.evsanix.miracle.features.matches.domain.repository.MatchesRepository
 import com.evsanix.miracle.utility.Resource
 import com.evsanix.miracle.utility.extensions.parseJsonErrorMessage
 
+import java.io.IOException
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
@@ -43,6 +44,8 @@ class MatchesRepositoryImpl @Inject constructor(
                 emit(Resource.Success(matches ?: emptyList()))
             } catch (e: HttpException) {
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
+            } catch (e: IOException) {
+                emit(Resource.ErrorWithMessage(e.localizedMessage ?: e.toString()))
             }
         }
     }
@@ -68,7 +71,11 @@ class MatchesRepositoryImpl @Inject constructor(
             try {
                 val highlight =
                     matchesService.getHighlight().data?.toHighlight()
-                emit(Resource.Success(highlight!!))
+                if (highlight != null) {
+                    emit(Resource.Success(highlight))
+                } else {
+                    emit(Resource.ErrorWithMessage("Bilinmeyen bir hata oluştu"))
+                }
             } catch (e: HttpException) {
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
             }
@@ -80,7 +87,11 @@ class MatchesRepositoryImpl @Inject constructor(
             emit(Resource.Loading)
             try {
                 val match = matchesService.getMatchDetail(matchId).data?.toMatchDetailMap()
-                emit(Resource.Success(match!!))
+                if (match != null) {
+                    emit(Resource.Success(match))
+                } else {
+                    emit(Resource.ErrorWithMessage("Bilinmeyen bir hata oluştu"))
+                }
             } catch (e: HttpException) {
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
             }
