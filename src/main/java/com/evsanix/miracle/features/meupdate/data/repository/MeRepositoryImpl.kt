@@ -35,9 +35,14 @@ class MeRepositoryImpl @Inject constructor(
             // result arrives.
             emit(Resource.Loading)
             try {
-                // Only HttpException becomes ErrorWithMessage; any other throwable from the call
-                // or the mapping propagates to the collector.
-                emit(Resource.Success(meService.getMe().data?.toMeMap()!!))
+                // HttpException and a missing data object become ErrorWithMessage; any other
+                // throwable from the call or the mapping propagates to the collector.
+                val data = meService.getMe().data
+                if (data != null) {
+                    emit(Resource.Success(data.toMeMap()))
+                } else {
+                    emit(Resource.ErrorWithMessage("Bilinmeyen bir hata oluştu"))
+                }
             }catch (e: HttpException){
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
             }
@@ -48,7 +53,12 @@ class MeRepositoryImpl @Inject constructor(
         return flow {
             emit(Resource.Loading)
             try {
-                emit(Resource.Success(meService.putMeUpdate(meRequest).data!!))
+                val data = meService.putMeUpdate(meRequest).data
+                if (data != null) {
+                    emit(Resource.Success(data))
+                } else {
+                    emit(Resource.ErrorWithMessage("Bilinmeyen bir hata oluştu"))
+                }
             }catch (e: HttpException){
                 emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
             }
