@@ -55,6 +55,8 @@ class RanksRepositoryImpl @Inject constructor(private val rankService: RanksServ
                     // The raw error body becomes the message; without one, a fixed fallback text
                     // is emitted.
                     emit(Resource.ErrorWithMessage(errorBody ?: "Bilinmeyen bir hata oluştu."))
+                } else {
+                    emit(Resource.Error(e))
                 }
             }
         }
