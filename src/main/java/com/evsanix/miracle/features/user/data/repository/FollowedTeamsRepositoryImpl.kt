@@ -29,6 +29,8 @@ class FollowedTeamsRepositoryImpl @Inject constructor(
             emit(Resource.Success(response.data?.mapNotNull { it?.toFollowUIModel() } ?: emptyList()))
         } catch (e: HttpException) {
             emit(Resource.ErrorWithMessage(e.parseJsonErrorMessage()))
+        } catch (e: Exception) {
+            emit(Resource.Error(e))
         }
     }
 
