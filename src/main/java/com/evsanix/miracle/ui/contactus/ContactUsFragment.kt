@@ -1,5 +1,6 @@
 package com.evsanix.miracle.ui.contactus
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -35,7 +36,11 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsVM>() 
         intent.data = Uri.parse("mailto:contact@support.example")
         intent.putExtra(Intent.EXTRA_SUBJECT, "Konu")
         intent.putExtra(Intent.EXTRA_TEXT, "Mesajınızı buraya yazın")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles mailto links; nothing to open.
+        }
     }
 
     companion object {
