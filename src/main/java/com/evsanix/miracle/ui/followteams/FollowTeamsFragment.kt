@@ -115,13 +115,14 @@ class FollowTeamsFragment : Hilt_FollowTeamsFragment<FragmentFollowTeamsBinding,
                 viewLifecycleOwner.lifecycleScope.launch {
                     // Filters off the main thread; the adapter is updated after returning to the
                     // lifecycle scope's dispatcher.
+                    val snapshot = originalList.toList()
                     val list = withContext(Dispatchers.Default) {
                         // An empty query restores the full list. Matching ignores case, and teams
                         // with a null name never match.
                         if (userFilter.isEmpty()) {
-                            originalList.toList()
+                            snapshot
                         } else {
-                            originalList.filter {
+                            snapshot.filter {
                                 it.name?.contains(
                                     userFilter,
                                     true
