@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FullScreenFragment : Hilt_FullScreenFragment<FragmentFullScreenBinding, FullScreenFragmentVM>() {
     var videoPath: String = ""
     var videoCurrentMs: Long = 0
+    private var playerReleased = false
 
     override fun getViewBinding(
         inflater: LayoutInflater,
@@ -69,9 +70,22 @@ class FullScreenFragment : Hilt_FullScreenFragment<FragmentFullScreenBinding, Fu
     override fun onPause() {
         super.onPause()
         val player = binding.cepComponent.getPlayer()
+        if (player != null) {
+            videoCurrentMs = player.currentPosition
+            playerReleased = true
+        }
         player?.release()
         // Undoes the landscape lock set in initUI so the screen shown next is not kept in
         // landscape.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (playerReleased) {
+            playerReleased = false
+            setVideo(videoPath, videoCurrentMs)
+        }
+        requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
     }
 }
