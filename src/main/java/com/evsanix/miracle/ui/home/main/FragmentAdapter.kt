@@ -13,6 +13,7 @@ class FragmentAdapter(private val fragmentList: List<Fragment>) : RecyclerView.A
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FragmentViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.fragment_main, parent, false)
+        view.id = View.generateViewId()
         return FragmentViewHolder(view)
     }
 
@@ -22,7 +23,7 @@ class FragmentAdapter(private val fragmentList: List<Fragment>) : RecyclerView.A
         // ClassCastException.
         val fragmentManager = (holder.itemView.context as FragmentActivity).supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        // Every holder inflates the same layout, so all positions share one container id. commit()
+        // Every holder gets its own generated container id, so positions do not share a container. commit()
         // only schedules the transaction, which runs later.
         transaction.replace(holder.containerView.id, fragment)
         transaction.commit()
