@@ -110,8 +110,8 @@ class MatchDetailFragment :
     }
 
     private fun setSummary() {
-        // The player view follows the fragment lifecycle, pausing and releasing with it.
-        lifecycle.addObserver(binding.youtubePlayerView)
+        // The player view follows the fragment's view lifecycle, pausing and releasing with it.
+        viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayerView)
         binding.youtubePlayerView.addFullscreenListener(object : FullscreenListener {
             override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
                 isFullScreen = true
