@@ -24,6 +24,7 @@ class MatchDetailsNewsFragment : Hilt_MatchDetailsNewsFragment<FragmentMatchDeta
 
     override fun initUI() {
         super.initUI()
+        createNewsAdapter()
     }
 
     /**
