@@ -69,10 +69,12 @@ class MatchesFragment : Hilt_MatchesFragment<FragmentMatchesBinding, MainVM>() {
     }
 
     private fun createAdapter() {
-        dayList.add(HomeDateModel(DateHelper.getPreviousDay()))
-        // Each request passes the last day in the list, so every batch continues from where the
-        // list currently ends.
-        viewModel.getDays(dayList.last().day, 5)
+        if (dayList.isEmpty()) {
+            dayList.add(HomeDateModel(DateHelper.getPreviousDay()))
+            // Each request passes the last day in the list, so every batch continues from where the
+            // list currently ends.
+            viewModel.getDays(dayList.last().day, 5)
+        }
 
         // Load further days when the day list is scrolled to its end
         dayAdapter.horizontal(binding.rvDays) {
