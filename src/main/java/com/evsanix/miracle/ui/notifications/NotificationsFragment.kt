@@ -89,8 +89,9 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.teamList.collect { teams ->
                 teams?.let {
-                    // Each non-null emission is appended, not replaced; the search filter reads
-                    // this same list.
+                    // Each non-null emission replaces the contents of originalList; the search
+                    // filter reads this same list.
+                    originalList.clear()
                     originalList.addAll(it)
                     notificationAdapter.setItems(originalList)
                     notificationAdapter.notifyDataSetChanged()
@@ -139,12 +140,13 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
             viewLifecycleOwner.lifecycleScope.launch {
                 // Filtering runs off the main thread on a snapshot; adapter updates happen back on
                 // the main thread.
+                val snapshot = originalList.toList()
                 val filteredList = withContext(Dispatchers.Default) {
                     // An empty query shows a copy of the full list.
                     if (userFilter.isEmpty()) {
-                        originalList.toList()
+                        snapshot
                     } else {
-                        originalList.filter {
+                        snapshot.filter {
                             it.name?.contains(userFilter, ignoreCase = true) == true
                         }
                     }
