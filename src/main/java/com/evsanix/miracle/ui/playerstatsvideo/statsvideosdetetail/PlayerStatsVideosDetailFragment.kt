@@ -51,7 +51,7 @@ class PlayerStatsVideosDetailFragment :
         super.initUI()
         with(binding) {
 
-            lifecycle.addObserver(youtubePlayerView)
+            viewLifecycleOwner.lifecycle.addObserver(youtubePlayerView)
 
             youtubePlayerView.addFullscreenListener(object :
                     FullscreenListener {
