@@ -68,8 +68,9 @@ class AddTeamFragment : Hilt_AddTeamFragment<FragmentAddTeamBinding, AddTeamVm>(
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.teamList.collect {
                 if (it != null) {
-                    // Each emission is appended, not swapped in, so repeated emissions keep adding
-                    // to originalList.
+                    // Each emission replaces the contents of originalList, keeping the same list
+                    // instance.
+                    originalList.clear()
                     originalList.addAll(it)
                     followTeamsCountryAdapter.setItems(originalList)
                     followTeamsCountryAdapter.notifyDataSetChanged()
