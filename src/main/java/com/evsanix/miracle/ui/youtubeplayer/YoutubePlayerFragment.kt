@@ -30,6 +30,8 @@ class YoutubePlayerFragment : Hilt_YoutubePlayerFragment<FragmentYoutubePlayerBi
 
     var videoCurrentMs: Long = 0L
 
+    private var playerReleased = false
+
     override fun initUI() {
         arguments?.let {
             videoPath = it.getString("video_path", "")
@@ -69,7 +71,18 @@ class YoutubePlayerFragment : Hilt_YoutubePlayerFragment<FragmentYoutubePlayerBi
         // restored.
         customYoutubePlayer.stopVideo()
         customYoutubePlayer.getPlayer().release()
+        playerReleased = true
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (playerReleased) {
+            playerReleased = false
+            binding.youtubePlayerContainer.removeView(customYoutubePlayer)
+            setVideos()
+            requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        }
     }
 
     companion object {
