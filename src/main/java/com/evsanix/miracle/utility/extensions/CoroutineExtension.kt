@@ -1,5 +1,6 @@
 package com.evsanix.miracle.utility.extensions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,9 +13,13 @@ fun <R> CoroutineScope.executeAsyncTask(
     onPostExecute: (R) -> Unit,
     onCancelled: () -> Unit
 ) = launch {
-    // Only doInBackground runs on IO. onCancelled runs after every normal completion.
+    // Only doInBackground runs on IO. onCancelled runs when the job is cancelled.
     onStart()
-    val result = withContext(Dispatchers.IO) { doInBackground() }
-    onPostExecute(result)
-    onCancelled()
+    try {
+        val result = withContext(Dispatchers.IO) { doInBackground() }
+        onPostExecute(result)
+    } catch (e: CancellationException) {
+        onCancelled()
+        throw e
+    }
 }
