@@ -3,6 +3,7 @@ package com.evsanix.miracle.utility.extensions
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 object DateHelper {
 
@@ -22,7 +23,7 @@ object DateHelper {
             diff = currentDate - destCalendarDate
         }
 
-        val date = SimpleDateFormat("dd").format(Date(diff))
+        val date = TimeUnit.MILLISECONDS.toDays(diff).toInt()
 
 
         return Pair(date.toInt(), isExtraDate)
