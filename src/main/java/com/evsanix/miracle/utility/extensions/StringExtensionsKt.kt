@@ -27,7 +27,7 @@ fun String.toBitmap(): Bitmap? {
         connection.doInput = true
         connection.connect()
         val input = connection.getInputStream()
-        return BitmapFactory.decodeStream(input)
+        return input.use { BitmapFactory.decodeStream(it) }
     } catch (e: IOException) {
         println(e)
        null
