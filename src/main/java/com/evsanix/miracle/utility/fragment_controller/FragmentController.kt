@@ -35,10 +35,13 @@ class FragmentController(private val activity: FragmentActivity, private val con
     }
 
     /**
-     * Goes back one screen; on the first screen it leaves the app.
+     * Goes back one screen, in the child container first while its screen is the one shown; on the
+     * first screen it leaves the app.
      */
     fun navigateUp() {
-        if (fragmentManager.backStackEntryCount > 0) fragmentManager.popBackStack() else activity.finish()
+        val child = fragmentManager.findFragmentById(containerId)?.childFragmentManager
+        if (child != null && child == childFragmentManager && child.backStackEntryCount > 0) child.popBackStack()
+        else if (fragmentManager.backStackEntryCount > 0) fragmentManager.popBackStack() else activity.finish()
     }
 
     /**
