@@ -20,6 +20,7 @@ class CustomBack  @JvmOverloads constructor(
     // Index 0 of the CustomBack styleable; a missing value becomes an empty string.
     val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomBack)
     val headerValue = attributes.getString(0) ?: ""
+    attributes.recycle()
 }
 
 /**
