@@ -28,6 +28,7 @@ class CustomCardNextBottom @JvmOverloads constructor(
         // other value throws. toString yields the constant name, which setLayout matches against
         // each type string, so names and strings must stay equal.
         type = TopLayoutTypes.values()[attrArray.getInt(0,0)].toString()
+        attrArray.recycle()
         setLayout()
     }
 
