@@ -88,7 +88,11 @@ class CustomExoPlayerComponent @JvmOverloads constructor(
 
         ivFullScreen.show()
         binding.pvVideo.show()
-        // Each call replaces player with a newly built one.
+        // Each call releases the previous player and replaces it with a newly built one.
+        player?.let {
+            playerList.remove(it)
+            it.release()
+        }
         player = binding.pvVideo.ExoPlayerExtension(
             context = context,
             videoUrl = videoUrl,
@@ -98,6 +102,19 @@ class CustomExoPlayerComponent @JvmOverloads constructor(
         // newest keeps its playWhenReady.
         pauseVideoPlayer(player!!)
 
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        player?.let {
+            playerList.remove(it)
+            it.release()
+            player = null
+            binding.pvVideo.gone()
+            ivFullScreen.gone()
+            binding.ivThumbnail.show()
+            binding.ivPlayer.show()
+        }
     }
 
     enum class VIDEO_TYPE {
