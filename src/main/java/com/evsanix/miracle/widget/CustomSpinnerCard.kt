@@ -22,6 +22,7 @@ class CustomSpinnerCard @JvmOverloads constructor(
         // A missing headerText or ValueText shows as empty text.
         val dataName = typedArray.getString(R.styleable.CustomSpinnerCard_headerText) ?: ""
         val dataValue = typedArray.getString(R.styleable.CustomSpinnerCard_ValueText) ?: ""
+        typedArray.recycle()
 
         binding.tvName.text = dataName
         binding.tvValue.text = dataValue
