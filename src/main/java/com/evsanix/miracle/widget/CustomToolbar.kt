@@ -58,7 +58,7 @@ class CustomToolbar @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun title(text: String) {
-        binding.tvAdd.text = text
+        binding.tvTitle.text = text
     }
     fun healthClickListener(view:(View)->Unit){
         binding.ivHealth.setOnClickListener(view)
