@@ -61,13 +61,13 @@ class ScoreScreenComponent : LinearLayout {
 
         val fixedFormatOldDate = "yyyy-MM-dd HH:mm:ss"
         val fixedFormatNewDate = "EEEE \u2022 d MMMM"
-        // parse throws ParseException when gameDate is null (the "" fallback) or doesn't start
-        // with "yyyy-MM-dd HH:mm:ss", so gameDate must be present and well-formed.
+        // parse throws ParseException when gameDate doesn't start with "yyyy-MM-dd HH:mm:ss"; a
+        // null gameDate leaves the date empty.
         val dateFormatOld = SimpleDateFormat(fixedFormatOldDate, Locale.getDefault())
-        val date = dateFormatOld.parse(data?.gameDate ?: "")
+        val date = data?.gameDate?.let { dateFormatOld.parse(it) }
         // The output is always in Turkish whatever the device locale: weekday, a bullet, the day
         // number, then the month name.
-        val formattedDate = SimpleDateFormat(fixedFormatNewDate, Locale("tr", "TR")).format(date)
+        val formattedDate = date?.let { SimpleDateFormat(fixedFormatNewDate, Locale("tr", "TR")).format(it) }.orEmpty()
 
         // The range 11..15 is inclusive: five characters, the HH:mm slice of "yyyy-MM-dd
         // HH:mm:ss". A gameDate shorter than 16 characters throws.
@@ -92,8 +92,9 @@ class ScoreScreenComponent : LinearLayout {
                 //Mac baslamadi
                 binding.tvStartingTime.show()
                 binding.tvDayAndMonth.show()
-                // tvMatchStartStatus is not shown again here, and tvScore and statusScoreHeader
-                // are not hidden, so they keep their state from any earlier call.
+                binding.tvScore.gone()
+                binding.statusScoreHeader.gone()
+                binding.tvMatchStartStatus.show()
                 binding.tvMatchStartStatus.text = MatchStatus.NOT_STARTED.matchStatus
 
             }
@@ -187,8 +188,8 @@ class ScoreScreenComponent : LinearLayout {
         val fixedFormatOldDate = "yyyy-MM-dd HH:mm:ss"
         val fixedFormatNewDate = "EEEE \u2022 d MMMM"
         val dateFormatOld = SimpleDateFormat(fixedFormatOldDate, Locale.getDefault())
-        val date = dateFormatOld.parse(data?.gameDate ?: "")
-        val formattedDate = SimpleDateFormat(fixedFormatNewDate, Locale("tr", "TR")).format(date)
+        val date = data?.gameDate?.let { dateFormatOld.parse(it) }
+        val formattedDate = date?.let { SimpleDateFormat(fixedFormatNewDate, Locale("tr", "TR")).format(it) }.orEmpty()
 
         // In this model stadium is the name string itself, not an object with a name.
         binding.tvStadiumName.text = data?.stadium ?: ""
@@ -216,6 +217,9 @@ class ScoreScreenComponent : LinearLayout {
                 //Mac baslamadi
                 binding.tvStartingTime.show()
                 binding.tvDayAndMonth.show()
+                binding.tvScore.gone()
+                binding.statusScoreHeader.gone()
+                binding.tvMatchStartStatus.show()
                 binding.tvMatchStartStatus.text = MatchStatus.NOT_STARTED.matchStatus
             }
             MatchStatus.FIRST_TIME.type ->{
