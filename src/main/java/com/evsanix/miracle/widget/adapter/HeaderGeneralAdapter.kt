@@ -30,7 +30,7 @@ class HeaderGeneralAdapter : BaseAdapter<BaseEntity>() {
     }
 
     companion object {
-        const val LAYOUT_ID = R.layout.item_career_info
+        const val LAYOUT_ID = R.layout.item_header_info
     }
 
 }
