@@ -37,6 +37,7 @@ class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
         BaseViewHolder<MatchesUIModel>(parent, R.layout.cell_match_score) {
 
         private val binding = CellMatchScoreBinding.bind(itemView)
+        private val defaultMatchTimeColors = binding.tvMatchTime.textColors
 
         override fun bindItem(item: MatchesUIModel) {
             // The date is set first, and each status branch below may overwrite it. A status
@@ -65,6 +66,7 @@ class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
         }
 
         private fun notStarted(item: MatchesUIModel) {
+            binding.tvMatchTime.setTextColor(defaultMatchTimeColors)
             // Characters 11 to 15 of "yyyy-MM-dd HH:mm:ss" are "HH:mm". A shorter string throws
             // StringIndexOutOfBoundsException. The date moves to tvScore instead.
             binding.tvMatchStartingTime.text = item.gameDate?.substring(11..15) ?: ""
@@ -75,6 +77,7 @@ class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
         }
 
         private fun setFinishedMatch(item: MatchesUIModel) {
+            binding.tvMatchTime.setTextColor(defaultMatchTimeColors)
             binding.tvScore.textSize = MatchTextSize.All.textSize
             binding.tvMatchStartingTime.text = formatGameDate(item.gameDate)
             binding.tvMatchTime.show()
@@ -91,7 +94,7 @@ class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
             binding.tvScore.text = "${item.homeTeamScore} - ${item.guestTeamScore}"
             binding.tvScore.show()
             binding.tvMatchTime.text = MatchStatus.FINISHED.matchStatus
-            // Statuses of a match in play use mint. Not-started and finished rows set no color.
+            // Statuses of a match in play use mint. Not-started and finished rows restore the layout color.
             binding.tvMatchTime.setTextColor(ContextCompat.getColor(itemView.context, R.color.mint))
             binding.tvMatchTime.text = MatchStatus.FIRST_TIME.matchStatus
         }
@@ -129,13 +132,13 @@ class LiveScoreV2Adapter : BaseAdapter<BaseEntity>() {
 
     /**
      * Expects gameDate as "yyyy-MM-dd HH:mm:ss". parse throws ParseException on text that does not
-     * match, including the empty fallback used for null.
+     * match. A null gameDate gives an empty string.
      */
     fun formatGameDate(gameDate: String?): String {
         // Fresh formatters are built per call because SimpleDateFormat keeps mutable state and is
         // not thread-safe.
         val originalFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val parsedDate: Date? = originalFormat.parse(gameDate ?: "")
+        val parsedDate: Date? = gameDate?.let { originalFormat.parse(it) }
         // Always Turkish names whatever the device locale: full weekday, a bullet, the unpadded
         // day, then the full month.
         val targetFormat = SimpleDateFormat("EEEE • d MMMM", Locale("tr", "TR")) // Turkish locale
