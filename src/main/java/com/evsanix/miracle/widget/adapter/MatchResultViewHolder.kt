@@ -2,6 +2,7 @@ package com.evsanix.miracle.widget.adapter
 
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import com.evsanix.base.core_utility.gone
 import com.evsanix.base.core_utility.show
 import com.evsanix.miracle.R
 import com.evsanix.miracle.base.BaseViewHolder
@@ -42,6 +43,9 @@ class MatchResultViewHolder(parent: ViewGroup) :
             if (item.player != null) {
                 cardImage.show()
                 tvPlayerName.show()
+            } else {
+                cardImage.gone()
+                tvPlayerName.gone()
             }
             // Second-player views appear only for a player change that names a second player.
             if (item.type == AppealsStatus.PLAYER_CHANGE.status && item.secondPlayer != null) {
@@ -51,6 +55,10 @@ class MatchResultViewHolder(parent: ViewGroup) :
                 ivPlayerChaneOld.loadUrl(item.secondPlayer?.photo ?: "")
                 tvPlayerChangeOld.text =
                     "${item.secondPlayer?.firstName} ${item.secondPlayer?.lastName}"
+            } else {
+                cardImage1.gone()
+                tvPlayerChangeOld.gone()
+                ivChangeIcon.gone()
             }
         }
 
