@@ -29,9 +29,10 @@ class NewsCardAdapter : BaseAdapter<BaseEntity>() {
         override fun bindItem(item: PostListUIModel) = with(binding) {
             tvDescription.text=item.title
             tvHours.text=item.publishedAt
-            item.newsImage?.let { newsLogo.loadUrlWithPicasso(it) }
-            // Each tag overwrites textView5, so the last tag's name is shown. A null tag clears
-            // the text, and a null or empty list leaves it unchanged.
+            newsLogo.loadUrlWithPicasso(item.newsImage ?: "")
+            // Each tag overwrites textView5, so the last tag's name is shown; a null or empty list
+            // leaves it empty.
+            textView5.text = null
             item.tags?.forEach {
                 textView5.text=it?.name
             }
