@@ -30,6 +30,7 @@ var onclick: (obj: PostListUIModel)->Unit = {}
             tvHours.text = item.publishedAt
             seContainer.loadUrl(item.newsImage ?: "")
             // Each iteration overwrites textView5, so the last tag's name is shown.
+            textView5.text = null
             item.tags?.forEach {
                 textView5.text=it?.name
             }
