@@ -20,13 +20,17 @@ class TableAdapter : BaseAdapter<BaseEntity>() {
       parent: ViewGroup,
       viewType: Int
    ): BaseViewHolder<BaseEntity> {
-      return TableViewHolder(parent) as BaseViewHolder<BaseEntity>
+      return TableViewHolder(parent).also { holder ->
+         holder.onclick = { item -> this@TableAdapter.onclick(item) }
+      } as BaseViewHolder<BaseEntity>
    }
 
    class TableViewHolder(parent: ViewGroup) :
       BaseViewHolder<StandingUIModel>(parent, R.layout.cell_table_item) {
 
       private val binding = CellTableItemBinding.bind(itemView)
+
+      var onclick : (StandingUIModel) -> Unit = {}
 
       override fun bindItem(item: StandingUIModel) {
          with(binding) {
@@ -40,6 +44,7 @@ class TableAdapter : BaseAdapter<BaseEntity>() {
             val result = (item.winCount ?:0) + (item.drawCount ?:0) + (item.loseCount ?:0)
             tvPL.text = (result).toString()
             tvGD.text = (item.goalDifference).toString()
+            itemView.setOnClickListener { onclick(item) }
          }
       }
    }
