@@ -14,6 +14,7 @@ import com.evsanix.miracle.utility.interfaces.ViewListener
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -106,6 +107,10 @@ abstract class BaseViewModel constructor(
                 // runs.
                 emit(Resource.Loading)
                 emitAll(request())
+            }.catch {
+                // A failure the repository does not turn into a Resource, such as no network,
+                // ends the request as an error instead of crashing.
+                emit(Resource.ErrorWithMessage(it.localizedMessage ?: it.toString()))
             }.collect { resource ->
                 when (resource) {
                     is Resource.Loading -> loadings.postValue(true)
