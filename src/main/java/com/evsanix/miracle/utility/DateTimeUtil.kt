@@ -51,12 +51,12 @@ object DateTimeUtil {
         val c = Calendar.getInstance()
         // Parses in the device default time zone. A past time 90 minutes ago gives 5400 seconds,
         // which reads "1 s".
-        val sysdatetime = SimpleDateFormat(DateTimeFormatPattern1, LOCALE_TR)
-        c.time = sysdatetime.parse(dateTime)
+        val parser = SimpleDateFormat(DateTimeFormatPattern1, LOCALE_TR)
+        c.time = parser.parse(dateTime)
         val currentTime = currentTime()
-        val obuDateTime = c.timeInMillis
+        val dateMillis = c.timeInMillis
         // A future date makes diff negative.
-        val diff = currentTime - obuDateTime
+        val diff = currentTime - dateMillis
         val diffToSecond = diff / 1000
         return getTimeString(diffToSecond)
     }

@@ -77,7 +77,7 @@ class PlayerStatsFragment : BaseFragment<FragmentPlayerStatsBinding, PlayerStats
 
 
             adapter = playersStatsAdapter
-            playersAssistAdapter.setItems(viewModel.getasds())
+            playersAssistAdapter.setItems(viewModel.getAssists())
 
             layoutManager = LinearLayoutManager(this@PlayerStatsFragment.context, LinearLayoutManager.HORIZONTAL, false)
 

@@ -69,7 +69,7 @@ class PlayerStatsVM @Inject constructor() :
      * Rows for the Assist section. It uses the same model as getGoals, so both render through
      * PlayersStatsAdapter.
      */
-    fun getasds(): List<PlayerStatsModel> {
+    fun getAssists(): List<PlayerStatsModel> {
         return listOf(
             PlayerStatsModel(
                 arrangement = "1",

@@ -57,12 +57,12 @@ class WebviewFragment : Hilt_WebviewFragment<FragmentWebviewBinding, WebviewVM>(
                     // If an element is missing, the script fails inside the page, and this catch
                     // never sees that error.
                     try {
-                        val play1 =
+                        val hideHeaderScript =
                             "(elem9 = document.getElementsByClassName('rts-header1 header-four cricket')); elem9[0].style.display = 'none' ;"
-                        webViewItem.evaluateJavascript(play1, null)
-                        val faultController =
+                        webViewItem.evaluateJavascript(hideHeaderScript, null)
+                        val hideFooterScript =
                             "(elem9 = document.getElementsByClassName('footer footer1 footer3')); elem9[0].style.display = 'none' ;"
-                        webViewItem.evaluateJavascript(faultController, null)
+                        webViewItem.evaluateJavascript(hideFooterScript, null)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
