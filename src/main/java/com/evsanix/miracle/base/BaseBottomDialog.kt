@@ -113,12 +113,12 @@ abstract class BaseBottomDialog<T : ViewBinding, ViewModel : BaseViewModel> :
         setHasOptionsMenu(true)
 
         // The ViewModel class is the second generic type argument of the subclass
-        val viewModel =
+        val viewModelClass =
             (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<BaseViewModel>
         // A ViewModel assigned before onCreate is kept. Otherwise one is scoped to this fragment
         // and survives configuration changes.
         if (!this::viewModel.isInitialized)
-            this.viewModel = ViewModelProvider(this).get(viewModel) as ViewModel
+            this.viewModel = ViewModelProvider(this).get(viewModelClass) as ViewModel
 
         // The ViewModel always receives a non-null Bundle, empty when no arguments were passed.
         this.viewModel.arguments = if (arguments == null) Bundle() else requireArguments()

@@ -63,8 +63,8 @@ class CompetitionsBottomSheetFragment :
          */
         fun show(fm: FragmentManager?) {
             fm?.let {
-                val followCountryBottomSheetFragment = CompetitionsBottomSheetFragment()
-                followCountryBottomSheetFragment.show(it, followCountryBottomSheetFragment.tag)
+                val sheet = CompetitionsBottomSheetFragment()
+                sheet.show(it, sheet.tag)
             }
         }
     }

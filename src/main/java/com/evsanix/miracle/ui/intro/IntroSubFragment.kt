@@ -10,6 +10,7 @@ import com.evsanix.miracle.databinding.FragmentIntroSubBinding
 import com.evsanix.miracle.model.IntroSubModel
 import com.evsanix.miracle.ui.login.LoginFragment
 import com.evsanix.miracle.ui.register.RegisterFragment
+import com.evsanix.miracle.utility.constant.BundleConstants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -28,7 +29,7 @@ class IntroSubFragment : Hilt_IntroSubFragment<FragmentIntroSubBinding, IntroVM>
 
     override fun initUI() {
         super.initUI()
-        pageType = arguments?.get(ARG_PARAM1) as Int? ?: 0
+        pageType = arguments?.get(BundleConstants.INTRO_TYPE) as Int? ?: 0
         introList = viewModel.getIntroList()
 
         binding.apply {
@@ -63,14 +64,12 @@ class IntroSubFragment : Hilt_IntroSubFragment<FragmentIntroSubBinding, IntroVM>
     }
 
     companion object {
-        private const val ARG_PARAM1 = "intro_type"
-
         // The first intro page hides the sign-up button
         private const val TYPE_WELCOME = 0
 
         fun newInstance(value: Int): Fragment {
             val args = Bundle()
-            args.putSerializable(ARG_PARAM1, value)
+            args.putSerializable(BundleConstants.INTRO_TYPE, value)
             val fragment = IntroSubFragment()
             fragment.arguments = args
             return fragment

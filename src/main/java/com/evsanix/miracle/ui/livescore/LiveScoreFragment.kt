@@ -80,7 +80,7 @@ class LiveScoreFragment :
         liveScoreAdapter.vertical(binding.rvTeamsCountry)
 
         // Toggles the clicked country and prints every selected one
-        return liveScoreAdapter.onItemClick { item, v, pos ->
+        return liveScoreAdapter.onItemClick { item, _, _ ->
             if (item is FollowCountryModel) {
                 // The flag is flipped on the model in place, so the adapter cannot see the change
                 // by itself; the full refresh below redraws the row.

@@ -104,10 +104,10 @@ class NewsScrollFragment : Hilt_NewsScrollFragment<FragmentNewsScrollBinding, Ne
 
     private fun setAdapter() {
         binding.rvNewsItems.adapter = newsCardAdapter
-        newsCardAdapter.onclick = { slug ->
+        newsCardAdapter.onclick = { post ->
             mainNavigate(
                 NewsDetailFragment.newInstance(
-                    slug = slug.slug.orEmpty()
+                    slug = post.slug.orEmpty()
                 )
             )
         }

@@ -106,13 +106,13 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
             // Sends ids of teams followed earlier plus teams toggled on here.
             val followTeamIds = followedTeamList.map { it.id }
             val notificationTeamIds = notificationTeamList.map { it.id }
-            val hashKey = Build.PRODUCT
+            val deviceModel = Build.PRODUCT
 
             val requestBody = RegisterRequest(
                 email,
                 name,
                 password,
-                hashKey,
+                deviceModel,
                 followTeamIds,
                 notificationTeamIds,
             )

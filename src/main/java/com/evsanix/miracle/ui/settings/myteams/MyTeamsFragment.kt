@@ -79,7 +79,7 @@ class MyTeamsFragment : Hilt_MyTeamsFragment<FragmentMyTeamsBinding, MyTeamsVM>(
                 val adapter = FollowTeamsCountryAdapter()
                 adapter.setItems(it ?: listOf())
                 adapter.vertical(binding.rvTeams)
-                adapter.onItemClick { followedModel, i, v ->
+                adapter.onItemClick { followedModel, _, _ ->
                     if (followedModel is FollowedTeamsUIModel){
                         // A team with a null id is sent as -1, so the unfollow request still goes
                         // out.
