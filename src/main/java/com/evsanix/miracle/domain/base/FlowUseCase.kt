@@ -4,7 +4,6 @@ import com.evsanix.base.core_network.CoreBaseResponse
 import com.evsanix.miracle.data.remote.network.NetworkError
 import com.evsanix.miracle.data.remote.network.NetworkErrorHandler
 import com.evsanix.miracle.data.remote.network.base.BaseRequestModel
-import com.bumptech.glide.load.HttpException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -65,7 +64,6 @@ abstract class FlowUseCase<Params, Response, UIModel>(private val isLoading: Boo
                 .onStart { if (isLoadingEnable()) useCaseStateListener?.showLoading() }
                 .onCompletion { useCaseStateListener?.hideLoading() }
                 .catch {
-                    val isHttpException = it is HttpException
                     onError(NetworkErrorHandler.onError(it))
                 }
                 .collect {

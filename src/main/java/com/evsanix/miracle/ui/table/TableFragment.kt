@@ -3,10 +3,7 @@ package com.evsanix.miracle.ui.table
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
 import com.evsanix.base.core_utility.vertical
-import com.evsanix.miracle.base.BaseViewHolder
-import com.evsanix.miracle.base.model.BaseEntity
 import com.evsanix.miracle.databinding.FragmentTableBinding
 import com.evsanix.miracle.widget.adapter.TableAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,12 +42,12 @@ class TableFragment : Hilt_TableFragment<FragmentTableBinding, TableVM>() {
                 list?.forEach {
                     tableAdapter.setItems(it.standings)
                 }
-                (tableAdapter as RecyclerView.Adapter<BaseViewHolder<BaseEntity>>).vertical(binding.rvTable)
+                tableAdapter.vertical(binding.rvTable)
             }
         }
     }
 
     private fun tableCreate() {
-        (tableAdapter as RecyclerView.Adapter<BaseViewHolder<BaseEntity>>).vertical(binding.rvTable)
+        tableAdapter.vertical(binding.rvTable)
     }
 }

@@ -26,7 +26,7 @@ object DateHelper {
         val date = TimeUnit.MILLISECONDS.toDays(diff).toInt()
 
 
-        return Pair(date.toInt(), isExtraDate)
+        return Pair(date, isExtraDate)
     }
 
 

@@ -29,14 +29,14 @@ class MatchResultViewHolder(parent: ViewGroup) :
         binding.apply {
             tvScoreText.text = item.description
             // A minute of 45 shows as "45 dk".
-            tvMinute.text = "${item.theMinuteHappened.toString()} dk"
+            tvMinute.text = "${item.theMinuteHappened} dk"
             ivPlayerGoalName.loadUrl(item.player?.photo ?: "")
             tvPlayerName.text = " ${item.player?.firstName} ${item.player?.lastName}"
             // Falls back to the yellow-card icon when type is null or AppealsStatus.find returns
             // null for it.
             imageView6.setImageResource(
-                (item.type?.let { AppealsStatus.find(it)?.image }
-                    ?: R.drawable.icn_yellow_card).toInt()
+                item.type?.let { AppealsStatus.find(it)?.image }
+                    ?: R.drawable.icn_yellow_card
             )
             tvMatchResult.text = item.type?.let { AppealsStatus.find(it)?.textHeader } ?: ""
 

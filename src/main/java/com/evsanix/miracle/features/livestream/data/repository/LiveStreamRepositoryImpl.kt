@@ -16,9 +16,7 @@ class LiveStreamRepositoryImpl @Inject constructor(
         // Loading goes out first, so collectors can show progress before the request runs.
         emit(Resource.Loading)
         try {
-            val response = liveStreamService.getLiveStream().let {
-                it.toLiveMap()
-            }
+            val response = liveStreamService.getLiveStream().toLiveMap()
             emit(Resource.Success(response))
         } catch (e: Exception) {
             // A failure in the call or the mapping becomes an Error value instead of ending the

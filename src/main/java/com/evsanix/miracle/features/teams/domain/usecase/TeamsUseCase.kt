@@ -12,7 +12,6 @@ class TeamsUseCase @Inject constructor(private val teamsRepository: TeamsReposit
      * is.
      */
     suspend operator fun invoke(page: Int = 50): Flow<Resource<List<TeamsUIModel>>> {
-        val data = teamsRepository.getTeamsList(page)
-        return data
+        return teamsRepository.getTeamsList(page)
     }
 }
