@@ -14,10 +14,7 @@ class CareerSubTextAdapter : BaseAdapter<BaseEntity>() {
         const val LAYOUT_ID = R.layout.cell_career_sub_tex
     }
 
-    /**
-     * Binds SubTextModel, although it shares its name with the holder in FixtureAdapter.
-     */
-    inner class FixtureViewHolder(parent: ViewGroup) : BaseViewHolder<SubTextModel>(parent, R.layout.cell_career_sub_tex){
+    inner class SubTextViewHolder(parent: ViewGroup) : BaseViewHolder<SubTextModel>(parent, R.layout.cell_career_sub_tex){
         private val binding = CellCareerSubTexBinding.bind(itemView)
         override fun bindItem(item: SubTextModel) = with(binding) {
             // Titles go to views by these pairs, not by id number: title2 lands in textView13 and
@@ -30,5 +27,5 @@ class CareerSubTextAdapter : BaseAdapter<BaseEntity>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> =
-        FixtureViewHolder(parent) as BaseViewHolder<BaseEntity>
+        SubTextViewHolder(parent) as BaseViewHolder<BaseEntity>
 }

@@ -15,10 +15,10 @@ class GoalKeeperPlayersAdapter : BaseAdapter<BaseEntity>() {
      * TeamPlayersModel or bindItem fails with ClassCastException.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return AwayViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return PlayerViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
-    class AwayViewHolder(parent: ViewGroup) :
+    class PlayerViewHolder(parent: ViewGroup) :
         BaseViewHolder<TeamPlayersModel>(parent, LAYOUT_ID) {
         private val binding = CellStarting11PlayersBinding.bind(itemView)
         override fun bindItem(item: TeamPlayersModel) {

@@ -15,13 +15,13 @@ class HeaderGeneralAdapter : BaseAdapter<BaseEntity>() {
      * HeaderStatsModel or binding throws ClassCastException.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return HeaderViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**
      * Inner, so each holder keeps a reference to this adapter.
      */
-    inner class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+    inner class HeaderViewHolder(parent: ViewGroup) :
         BaseViewHolder<HeaderStatsModel>(parent, LAYOUT_ID) {
         private val binding = ItemHeaderInfoBinding.bind(itemView)
         override fun bindItem(item: HeaderStatsModel) {

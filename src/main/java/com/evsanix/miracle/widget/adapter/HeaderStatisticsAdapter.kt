@@ -15,13 +15,13 @@ class HeaderStatisticsAdapter : BaseAdapter<BaseEntity>() {
      * ClassCastException when the row binds.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return HeaderViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**
      * Inner class, so each holder holds a reference to the adapter.
      */
-    inner class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+    inner class HeaderViewHolder(parent: ViewGroup) :
         BaseViewHolder<HeaderStatsModel>(parent, LAYOUT_ID) {
         private val binding = ItemHeaderCareerBinding.bind(itemView)
         override fun bindItem(item: HeaderStatsModel) {

@@ -15,13 +15,13 @@ class HeaderStatsAdapter : BaseAdapter<BaseEntity>() {
      * fails in bindItem with ClassCastException.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return HeaderViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**
      * Inner, so the holder keeps this adapter reachable.
      */
-    inner class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+    inner class HeaderViewHolder(parent: ViewGroup) :
         BaseViewHolder<HeaderStatsModel>(parent, LAYOUT_ID) {
         private val binding = ItemHeaderBinding.bind(itemView)
         override fun bindItem(item: HeaderStatsModel) {

@@ -15,13 +15,13 @@ class HeaderViewAllAdapter : BaseAdapter<BaseEntity>() {
      * throws ClassCastException.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return HeaderViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**
      * Inner class, so each holder references this adapter.
      */
-    inner class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+    inner class HeaderViewHolder(parent: ViewGroup) :
         BaseViewHolder<HeaderViewAllStatsModel>(parent, LAYOUT_ID) {
         private val binding = ItemViewAllBinding.bind(itemView)
         override fun bindItem(item: HeaderViewAllStatsModel) {

@@ -18,13 +18,13 @@ class LiveScoreAdapter : BaseAdapter<BaseEntity>() {
      * throws ClassCastException.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return CountryViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
    /**
     * Inner, so each holder keeps a reference to this adapter.
     */
-   inner  class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+   inner  class CountryViewHolder(parent: ViewGroup) :
         BaseViewHolder<FollowCountryModel>(parent, LAYOUT_ID) {
         private val binding = CellTeamsItemBinding.bind(itemView)
         override fun bindItem(item: FollowCountryModel) {

@@ -14,10 +14,10 @@ class PersonalDetailsAdapter : BaseAdapter<BaseEntity>() {
      * Every position gets the same holder type, and viewType is ignored.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return GeneralInfoViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return PersonalDetailsViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
-    inner class GeneralInfoViewHolder(parent: ViewGroup) :
+    inner class PersonalDetailsViewHolder(parent: ViewGroup) :
         BaseViewHolder<PersonalDetailsModel>(parent, LAYOUT_ID) {
 
         private val binding = CellPersonalDetailsBinding.bind(itemView)

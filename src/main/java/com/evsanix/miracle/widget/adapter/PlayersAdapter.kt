@@ -13,13 +13,13 @@ import com.evsanix.miracle.model.FollowCountryModel
 class PlayersAdapter : BaseAdapter<BaseEntity>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return CountryViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
     /**
      * Inner by declaration, though bindItem reads no adapter state.
      */
-    inner class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+    inner class CountryViewHolder(parent: ViewGroup) :
         BaseViewHolder<FollowCountryModel>(parent, LAYOUT_ID) {
 
         private val binding = CellTeamsItemBinding.bind(itemView)

@@ -17,10 +17,10 @@ class SelectLeagueAdapter : BaseAdapter<BaseEntity>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return LeagueViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
-    inner class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+    inner class LeagueViewHolder(parent: ViewGroup) :
         BaseViewHolder<LeagueNameModel>(parent, LAYOUT_ID) {
 
         private val binding = CellFixtureSelectBinding.bind(itemView)

@@ -17,10 +17,10 @@ class SelectWeekAdapter : BaseAdapter<BaseEntity>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> {
         // Unchecked cast owing to erasure. Items must be WeekNameModel, or bindItem throws
         // ClassCastException.
-        return FollowTeamsCountryViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return WeekViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
-    inner class FollowTeamsCountryViewHolder(parent: ViewGroup) :
+    inner class WeekViewHolder(parent: ViewGroup) :
         BaseViewHolder<WeekNameModel>(parent, LAYOUT_ID) {
 
         private val binding = CellWeekSelectBinding.bind(itemView)

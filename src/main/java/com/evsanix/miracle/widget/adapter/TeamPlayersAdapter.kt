@@ -14,12 +14,12 @@ class TeamPlayersAdapter : BaseAdapter<BaseEntity>() {
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<BaseEntity> {
-        // There is a single view type: every player renders through AwayViewHolder with the
+        // There is a single view type: every player renders through PlayerViewHolder with the
         // cell_starting_11_defense layout.
-        return AwayViewHolder(parent) as BaseViewHolder<BaseEntity>
+        return PlayerViewHolder(parent) as BaseViewHolder<BaseEntity>
     }
 
-    class AwayViewHolder(parent: ViewGroup) :
+    class PlayerViewHolder(parent: ViewGroup) :
         BaseViewHolder<TeamPlayersModel>(parent, LAYOUT_ID) {
 
         companion object {

@@ -23,9 +23,9 @@ class VideoNewsOtherAdapter : BaseAdapter<BaseEntity>() {
     var onclick: (SummaryUIModel) -> Unit = {}
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> = NewsViewHolder(parent) as BaseViewHolder<BaseEntity>
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BaseEntity> = SummaryViewHolder(parent) as BaseViewHolder<BaseEntity>
 
-    inner class NewsViewHolder(parent: ViewGroup) : BaseViewHolder<SummaryUIModel>(parent, LAYOUT_ID) {
+    inner class SummaryViewHolder(parent: ViewGroup) : BaseViewHolder<SummaryUIModel>(parent, LAYOUT_ID) {
         private val binding: CellVideoItemBinding = CellVideoItemBinding.bind(itemView)
 
         override fun bindItem(item: SummaryUIModel) {
