@@ -47,9 +47,9 @@ abstract class BaseViewModel constructor(
             val fields = this::class.java.fields
             for (field in fields) {
                 if (field.isAnnotationPresent(Inject::class.java)) {
-                    val fuc = field[this]
-                    if (fuc is FlowUseCase<*, *, *>) {
-                        useCases.add(fuc)
+                    val useCase = field[this]
+                    if (useCase is FlowUseCase<*, *, *>) {
+                        useCases.add(useCase)
                     }
                 }
             }
@@ -57,9 +57,9 @@ abstract class BaseViewModel constructor(
             // Injected use cases that cannot be read by reflection are skipped
         }
 
-        useCases.forEach { fuc ->
-            fuc.coroutineScope = viewModelScope
-            fuc.useCaseStateListener = object : UseCaseStateListener {
+        useCases.forEach { useCase ->
+            useCase.coroutineScope = viewModelScope
+            useCase.useCaseStateListener = object : UseCaseStateListener {
                 override fun showLoading() {
                     // setValue must run on the main thread, unlike the postValue calls used for
                     // errors.

@@ -51,7 +51,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainVM>() {
         createVideos()
         initObservers()
         matchesList()
-        rankListUIModel()
+        observeStandings()
     }
 
     override fun runOnce() {
@@ -117,7 +117,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainVM>() {
         }
     }
 
-    private fun rankListUIModel() {
+    private fun observeStandings() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.standingsList.collect { model ->
                 binding.rvTable.adapter = tableAdapter
