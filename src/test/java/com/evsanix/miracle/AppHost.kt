@@ -20,6 +20,7 @@ import com.google.gson.JsonObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.MiracleServer
 import java.net.BindException
@@ -30,13 +31,21 @@ import java.net.URL
 object AppHost {
     const val PORT = 18080
 
+    private var server: MiracleServer? = null
+
     /** Starts the server replacement once per JVM; a second sandbox finds it already listening. */
     fun startServer() {
         try {
-            MiracleServer.start(PORT)
+            server = MiracleServer.start(PORT)
         } catch (e: IllegalStateException) {
             if (e.cause !is BindException) throw e
         }
+    }
+
+    /** Runs [block] while the server replacement that this sandbox started is down, as without a network. */
+    fun <T> offline(block: () -> T): T {
+        checkNotNull(server).stop()
+        try { return block() } finally { startServer() }
     }
 
     /** Calls the server replacement directly (test set-up only); returns the answer's JSON. */
@@ -63,6 +72,9 @@ object AppHost {
         return token
     }
 
+    /** The launched activity's controller, to take it through pause and resume as Android does. */
+    lateinit var controller: ActivityController<MainActivity>
+
     /** Starts the app from its launcher activity, after the manifest's content providers as Android does, and lets the splash pass. */
     fun launch(): MainActivity {
         startServer()
@@ -71,7 +83,8 @@ object AppHost {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         waitUntil { current(activity) !is SplashFragment }
         settle()
         return activity

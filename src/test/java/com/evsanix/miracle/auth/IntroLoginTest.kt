@@ -5,6 +5,7 @@ import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.AppHost.call
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.launch
+import com.evsanix.miracle.AppHost.offline
 import com.evsanix.miracle.AppHost.popupText
 import com.evsanix.miracle.AppHost.screen
 import com.evsanix.miracle.AppHost.settle
@@ -22,11 +23,13 @@ import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.register.RegisterFragment
 import com.evsanix.miracle.ui.tab.TabFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +94,10 @@ class IntroLoginTest {
         assertEquals(login.getString(R.string.error_wrong_password), ShadowToast.getTextOfLatestToast())
         login.logIn("login-bad@example.com", "wrongpass")
         assertEquals("E-posta veya şifre hatalı", popupText())
+        assertEquals(login, current(activity))
+        ShadowDialog.reset()
+        // Without a network the login ends in a message, not a crash.
+        assertTrue(offline { login.logIn("login-bad@example.com", "secret12"); popupText() }.isNotBlank())
         assertEquals(login, current(activity))
     }
 }

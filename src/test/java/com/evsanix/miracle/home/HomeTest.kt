@@ -1,7 +1,9 @@
 package com.evsanix.miracle.home
 
+import android.content.pm.ActivityInfo
 import android.view.View
 import com.evsanix.miracle.AppHost.call
+import com.evsanix.miracle.AppHost.controller
 import com.evsanix.miracle.AppHost.current
 import com.evsanix.miracle.AppHost.home
 import com.evsanix.miracle.AppHost.launch
@@ -21,6 +23,7 @@ import com.evsanix.miracle.ui.playerstatsvideo.PlayerStatsVideosFragment
 import com.evsanix.miracle.ui.standingsdetail.StandingsDetailFragment
 import com.evsanix.miracle.ui.tab.TabFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +88,15 @@ class HomeTest {
         val full = current(activity) as FullScreenFragment
         assertEquals(1500L, full.videoCurrentMs)
         assertEquals(liveUrl(), full.binding.cepComponent.getPlayer()!!.currentMediaItem!!.playbackProperties!!.uri.toString())
+
+        // Leaving the app and coming back plays the stream again, from where it was, in landscape.
+        val player = full.binding.cepComponent.getPlayer()
+        controller.pause().resume()
+        val again = full.binding.cepComponent.getPlayer()!!
+        assertNotSame(player, again)
+        assertEquals(liveUrl(), again.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertEquals(1500L, again.currentPosition)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
 
         full.binding.cepComponent.ivFullScreen.performClick()
         waitUntil { current(activity) is TabFragment }

@@ -111,5 +111,14 @@ class MatchesTest {
             assertEquals(game["home_team"].asJsonObject["short_name"].asString, row.findViewById<TextView>(R.id.tvHomeTeamName).text.toString())
             assertEquals(MatchStatus.getTypeString(game["status"].asString)!!.matchStatus, row.findViewById<TextView>(R.id.tvMatchTime).text.toString())
         }
+        // One row shown again for each match, those in play first: only a match in play has its status in mint.
+        val rested = listOf(MatchStatus.NOT_STARTED.type, MatchStatus.FINISHED.type)
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(0))
+        today.indices.sortedBy { today[it]["status"].asString in rested }.forEach {
+            adapter.bindViewHolder(holder, it)
+            val color = holder.itemView.findViewById<TextView>(R.id.tvMatchTime).currentTextColor
+            assertEquals(today[it]["status"].asString !in rested, color == activity.getColor(R.color.mint))
+        }
     }
 }
