@@ -43,6 +43,8 @@ class CustomTacticsView : FrameLayout {
 
     fun init() {
         paint.isAntiAlias = true
+        // A FrameLayout skips onDraw unless drawing is turned on, and the field is painted there.
+        setWillNotDraw(false)
         backgroundImage = BitmapFactory.decodeResource(resources, R.drawable.bg_match_field)
         // At construction players is still empty, so this only clears children.
         drawPlayers()
@@ -89,6 +91,12 @@ class CustomTacticsView : FrameLayout {
         playerComponent.y = y
 
         addView(playerComponent)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // Positions are fractions of the size, so players set before layout are placed again once it is known.
+        post { drawPlayers() }
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -1,5 +1,9 @@
 package com.evsanix.miracle.matchdetail
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -23,15 +27,18 @@ import com.evsanix.miracle.ui.matches.MatchesFragment
 import com.evsanix.miracle.ui.matchdetails.MatchDetailFragment
 import com.evsanix.miracle.ui.matchdetails.general.GeneralFragment
 import com.evsanix.miracle.ui.matchdetails.starting11s.StartingElevenFragment
+import com.evsanix.miracle.ui.matchdetails.starting11s.awayteam.AwayTeam11sFragment
 import com.evsanix.miracle.ui.matchdetails.statistics.StatisticsFragment
 import com.evsanix.miracle.ui.matchdetails.summarizeofmatch.SummarizeOfMatchFragment
 import com.evsanix.miracle.ui.news.NewsScrollFragment
 import com.evsanix.miracle.ui.playerstatsvideo.PlayerStatsVideosFragment
 import com.evsanix.miracle.ui.tab.TabFragment
+import com.evsanix.miracle.utility.enums.SelectTactic
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -136,8 +143,22 @@ class MatchDetailTest {
         md.binding.tabLayout.getTabAt(2)!!.select()
         assertEquals(2, md.binding.viewPager.currentItem)
         md.page<StatisticsFragment>()
-        val lineUps = md.page<StartingElevenFragment>().binding.tabLayout
+        val elevens = md.page<StartingElevenFragment>()
+        val lineUps = elevens.binding.tabLayout
         assertEquals(2, lineUps.tabCount)
+        // The away side's field is painted, and its players stand where 4-4-2 puts them once the field has a size.
+        lineUps.getTabAt(1)!!.select()
+        waitUntil { elevens.childFragmentManager.fragments.any { it is AwayTeam11sFragment && it.view?.isLaidOut == true } }
+        val field = elevens.childFragmentManager.fragments.filterIsInstance<AwayTeam11sFragment>().single().binding.customTacticsView
+        waitUntil { field.childCount == 11 && field.getChildAt(0).width > 0 }
+        assertEquals(SelectTactic.TACTIC_4_4_2.playerList.map { it.x * field.width to it.y * field.height },
+            (0 until 11).map { field.getChildAt(it).run { x + width / 2 to y + height / 2 } })
+        val fieldArt = BitmapFactory.decodeResource(field.resources, R.drawable.bg_match_field)
+        val painted = mutableListOf<Bitmap>()
+        (field.parent as View).draw(object : Canvas(Bitmap.createBitmap(1080, 2000, Bitmap.Config.ARGB_8888)) {
+            override fun drawBitmap(bitmap: Bitmap, left: Float, top: Float, paint: Paint?) { painted += bitmap }
+        })
+        assertTrue(painted.any { it.width == fieldArt.width && it.height == fieldArt.height })
         val news = md.page<NewsScrollFragment>().binding
         waitUntil { news.tvDescription.text.toString() == posts[0] }
         assertEquals(posts.drop(1), rows(news.rvNewsItems).map { CellNewsItemBinding.bind(it).tvDescription.text.toString() })
