@@ -1,5 +1,6 @@
 package com.evsanix.miracle.auth
 
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.viewpager2.widget.ViewPager2
 import com.evsanix.base.core_local.CoreLocalHelper
 import com.evsanix.miracle.AppHost.call
@@ -22,6 +23,7 @@ import com.evsanix.miracle.ui.login.LoginFragment
 import com.evsanix.miracle.ui.main.MainActivity
 import com.evsanix.miracle.ui.register.RegisterFragment
 import com.evsanix.miracle.ui.tab.TabFragment
+import com.evsanix.miracle.widget.base.LoadingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,6 +79,10 @@ class IntroLoginTest {
         call("POST", "/api/v1/auth/register", mapOf("email" to "login-ok@example.com", "name" to "Ali", "password" to "secret12"))
         openLogin().logIn("login-ok@example.com", "secret12")
         screen<TabFragment>(activity)
+        // The loading dialog that requests show covers the whole screen.
+        activity.showLoading()
+        assertEquals(MATCH_PARENT to MATCH_PARENT, (ShadowDialog.getLatestDialog() as LoadingDialog).window!!.attributes.run { width to height })
+        activity.hideLoading()
         val token = CoreLocalHelper(RuntimeEnvironment.getApplication()).authorizationToken
         assertEquals("login-ok@example.com", call("GET", "/api/v1/me", token = token)["data"].asJsonObject["email"].asString)
     }

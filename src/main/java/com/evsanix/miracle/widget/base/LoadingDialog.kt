@@ -17,6 +17,8 @@ class LoadingDialog(context: Context) : Dialog(context) {
         // Has to come before setContentView, since window features cannot be requested once
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
+        // Comes before setLayout, since installing the content resets a floating dialog's layout.
+        setContentView(R.layout.dialog_loading)
 
         if (window != null) {
             // A transparent background with a full-screen layout leaves only the loading layout
@@ -31,6 +33,5 @@ class LoadingDialog(context: Context) : Dialog(context) {
         setCanceledOnTouchOutside(false)
         // Neither back nor outside touches dismiss it; the caller must call dismiss().
         setCancelable(false)
-        setContentView(R.layout.dialog_loading)
     }
 }
