@@ -47,6 +47,10 @@ class MainVM @Inject constructor(
 
     val dayList = MutableLiveData<Event<ArrayList<HomeDateModel>>>()
 
+    /** Declared before init, so its initializer runs before init's matchesData call counts that request. */
+    @Volatile
+    private var matchesCall = 0
+
     /**
      * These three requests run in parallel, so they may finish in any order.
      */
@@ -65,9 +69,6 @@ class MainVM @Inject constructor(
             })
         }
     }
-
-    @Volatile
-    private var matchesCall = 0
 
     fun matchesData(date: String? = null, page: Int = 1) {
         // On page 1 the list goes back to null before the request, so observers see a reset; the
