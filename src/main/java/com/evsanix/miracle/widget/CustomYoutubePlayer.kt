@@ -32,20 +32,20 @@ class CustomYoutubePlayer @JvmOverloads constructor(context: Context, video: Str
 
     companion object {
         /**
-         * Shared by every instance and holds strong references. Only pauseVideoPlayer adds to it
-         * here.
+         * Shared by every instance. Only pauseVideoPlayer adds to it here, and a view's player leaves
+         * it when the view is detached.
          */
         var youtubePlayerList: ArrayList<YouTubePlayer> = arrayListOf()
 
         // Pauses every known player, then registers the given one
         fun pauseVideoPlayer(youtubePlayer: YouTubePlayer?) {
             // Pausing happens before the add, so the player being registered is not paused by this
-            // call. Nothing checks for duplicates, so one player can be listed twice.
+            // call. A player already listed is not added again.
             youtubePlayerList.forEach {
                 it.pause()
             }
             youtubePlayer?.let {
-                youtubePlayerList.add(it)
+                if (it !in youtubePlayerList) youtubePlayerList.add(it)
             }
         }
 
@@ -130,5 +130,10 @@ class CustomYoutubePlayer @JvmOverloads constructor(context: Context, video: Str
 
     fun hideLoading() {
         binding.youtubePlayerLoading.gone()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        tempYoutubePlayer?.let { youtubePlayerList.remove(it) }
     }
 }
