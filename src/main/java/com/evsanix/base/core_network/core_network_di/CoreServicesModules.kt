@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @InstallIn(SingletonComponent::class)
 class CoreServicesModules {
 
-    /** Read from R.string.base_url by provideRetrofitClient, which must run before provideSocketClient. */
+    /** Read from R.string.base_url by provideRetrofitClient. */
     private lateinit var baseUrl: String
 
     @Provides
@@ -44,7 +44,7 @@ class CoreServicesModules {
     }
 
     @Provides
-    fun provideSocketClient(): Socket = IO.socket(baseUrl)
+    fun provideSocketClient(@ApplicationContext context: Context): Socket = IO.socket(context.getString(R.string.base_url))
 
     /** The token is read on every request, so a login or logout applies to the next call. */
     private fun okHttpClient(localHelper: CoreLocalHelper): OkHttpClient =
