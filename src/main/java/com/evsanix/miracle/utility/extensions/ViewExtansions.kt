@@ -163,8 +163,9 @@ fun Dialog.createCustomDialog(
 ): Dialog {
     // This must run before setContentView, or the window throws.
     this.requestWindowFeature(Window.FEATURE_NO_TITLE)
-    window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    // Content comes before setLayout, since installing it resets a floating dialog's layout.
     setContentView(layoutId)
+    window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     setCanceledOnTouchOutside(setCanceledOnTouchOutside)
     this.view()
     show()
