@@ -50,7 +50,8 @@ class MatchesTest {
         return call("GET", "/api/v1/games?date=$date&page=$page")["data"].asJsonArray.map { it.asJsonObject["id"].asInt }
     }
 
-    private fun RecyclerView.ids() = (adapter as BaseAdapter<*>).getItems().map { (it as MatchesUIModel).id }
+    /** Ids of the matches the rows bind: the adapter's list once its background diff has finished. */
+    private fun RecyclerView.ids() = (adapter as BaseAdapter<*>).currentList.map { (it as MatchesUIModel).id }
 
     /** Waits, as a user would, until the list shows what its adapter holds. */
     private fun RecyclerView.laidOut() = waitUntil { !hasPendingAdapterUpdates() && !isLayoutRequested && childCount > 0 }
